@@ -270,7 +270,10 @@ public class HxManager {
             Observable.just(notification).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<EMMessage>>() {
                 @Override
                 public void accept(List<EMMessage> emMessageList) throws Exception {
-                    // No notification is posted for these messages
+                    // One notification per message, tagged with its group id
+                    for (EMMessage msg : emMessageList) {
+                        notifyGroupChat(msg.getTo(), msg, ApplicationManager.getInstance().getApplication());
+                    }
                 }
             });
             if (needRefresh) {
@@ -327,7 +330,10 @@ public class HxManager {
              Observable.just(notification).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<EMMessage>>() {
                 @Override
                 public void accept(List<EMMessage> emMessageList) throws Exception {
-                    // No notification is posted for these messages
+                    // One notification per message, tagged with its group id
+                    for (EMMessage msg : emMessageList) {
+                        notifyGroupChat(msg.getTo(), msg, ApplicationManager.getInstance().getApplication());
+                    }
                 }
             });
             if (needRefresh) {

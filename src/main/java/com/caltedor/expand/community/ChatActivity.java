@@ -116,49 +116,49 @@ public class ChatActivity extends RxAppCompatActivity implements
 	private static final Pattern AT_PATTERN = Pattern.compile("@[^@]{0,30}[^\\s^@]$");
 	private static final Pattern AT_USER_NAME_PATTERN = Pattern.compile("@([^@]{1,30})\\s");
 
-	@BindView(R.id.activity_chat_date_chat)
+	@BindView(R.id.activity_chat_list)
 	protected MyRecyclerView mChatList;
-	@BindView(R.id.activity_chat_date_top_news)
+	@BindView(R.id.activity_chat_news)
 	protected ViewGroup mNews;
-	@BindView(R.id.activity_chat_date_top_news_content)
+	@BindView(R.id.activity_chat_news_content)
 	protected TextView mNewsContent;
-	@BindView(R.id.activity_chat_date_input_schedule)
+	@BindView(R.id.activity_chat_emojicons)
 	protected View mEmojiconsView;
-	@BindView(R.id.activity_chat_bottom_input_container)
+	@BindView(R.id.activity_chat_input_container)
 	protected ConstraintLayout minputContainer;
 	@BindView(R.id.activity_chat_main_container)
 	protected SoftKeyboardLayout mMainContainer;
 	@BindView(R.id.activity_chat_bottom_container)
 	protected ViewGroup mBottomContainer;
-	@BindView(R.id.activity_chat_bottom_img_list)
+	@BindView(R.id.activity_chat_image_list)
 	protected RecyclerView mImageList;
-	@BindView(R.id.activity_chat_bottom_subgroup_list)
+	@BindView(R.id.activity_chat_subgroup_list)
 	protected RecyclerView mSubgroupList;
-	@BindView(R.id.activity_chat_bottom_mention_list_wrapper)
+	@BindView(R.id.activity_chat_at_list_wrapper)
 	protected ViewGroup mAtListWrapper;
-	@BindView(R.id.activity_chat_bottom_mention_list)
+	@BindView(R.id.activity_chat_at_list)
 	protected RecyclerView mAtList;
-	@BindView(R.id.activity_chat_bottom_price_list)
+	@BindView(R.id.activity_chat_recent_price_list)
 	protected PriceHorizontalListView mRecentPriceList;
-	@BindView(R.id.activity_chat_bottom_emoji)
+	@BindView(R.id.activity_chat_input_btn_emoji)
 	protected ImageView mBtnEmoji;
-	@BindView(R.id.activity_chat_bottom_image)
+	@BindView(R.id.activity_chat_input_btn_img)
 	protected ImageView mBtnImage;
-	@BindView(R.id.activity_chat_bottom_price)
+	@BindView(R.id.activity_chat_input_btn_price)
 	protected View mBtnPrice;
-	@BindView(R.id.activity_chat_content_edit)
+	@BindView(R.id.activity_chat_input_edit)
 	protected EmojiconEditText mInputEdit;
-	@BindView(R.id.activity_chat_bottom_send_msg)
+	@BindView(R.id.activity_chat_btn_send)
 	protected TextView mBtnSend;
-	@BindView(R.id.activity_chat_title_icon)
+	@BindView(R.id.activity_chat_toolbar_icon)
 	protected ImageView mToolBarIcon;
-	@BindView(R.id.activity_chat_title)
+	@BindView(R.id.activity_chat_toolbar_title)
 	protected TextView mToolBarTitle;
-	@BindView(R.id.activity_chat_summary)
+	@BindView(R.id.activity_chat_toolbar_summary)
 	protected TextView mToolBarSummary;
-	@BindView(R.id.group_line_2)
+	@BindView(R.id.v_line2)
 	protected View mLine2;
-	@BindView(R.id.activity_chat_title_pull_down)
+	@BindView(R.id.activity_chat_toolbar_pull_down)
 	protected ImageView mPullDown;
 
 	private String mHxGroupId;
@@ -419,9 +419,9 @@ public class ChatActivity extends RxAppCompatActivity implements
 			// An empty start id loads the newest page of CHAT_PAGE_SIZE.
 			List<EMMessage> data = conversation.loadMoreMsgFromDB("", CHAT_PAGE_SIZE);
 			if(!data.isEmpty() && data.size() < CHAT_PAGE_SIZE) {  // 数据不足, 继续拉取
-				// A short first page triggers one follow-up query from the last returned id for
-				// the remainder, prepended to the list. Example: 12 messages ask for 8 more.
-				List<EMMessage> more = conversation.loadMoreMsgFromDB(data.get(data.size() - 1).getMsgId(), CHAT_PAGE_SIZE - data.size());
+				// A short first page triggers one follow-up query for the remainder, older than the
+				// oldest returned message, prepended to the list. Example: 12 messages ask for 8 more.
+				List<EMMessage> more = conversation.loadMoreMsgFromDB(data.get(0).getMsgId(), CHAT_PAGE_SIZE - data.size());
 				data.addAll(0, more);
 			}
 			// Paging is enabled only when a full page was gathered. An empty conversation leaves
@@ -723,7 +723,7 @@ public class ChatActivity extends RxAppCompatActivity implements
 		}));
 	}
 
-	@OnClick(R.id.activity_chat_bottom_emoji)
+	@OnClick(R.id.activity_chat_input_btn_emoji)
 	protected void onEmojiClick(View view) {
 		if(ViewUtils.isShow(mEmojiconsView)) {
 			hideEmoJiList();
@@ -732,7 +732,7 @@ public class ChatActivity extends RxAppCompatActivity implements
 		}
 	}
 
-	@OnClick(R.id.activity_chat_bottom_image)
+	@OnClick(R.id.activity_chat_input_btn_img)
 	protected void onImageClick(View view) {
 		if(ViewUtils.isShow(mImageList)) {
 			hideImageList();
@@ -741,7 +741,7 @@ public class ChatActivity extends RxAppCompatActivity implements
 		}
 	}
 
-	@OnClick({R.id.activity_chat_title_pull_down, R.id.activity_chat_title, R.id.activity_chat_summary})
+	@OnClick({R.id.activity_chat_toolbar_pull_down, R.id.activity_chat_toolbar_title, R.id.activity_chat_toolbar_summary})
 	protected void onSubgroupClick() {
 		// Does nothing while there are no subgroups.
 		if(mPullDown.getVisibility() != View.VISIBLE) {
@@ -754,7 +754,7 @@ public class ChatActivity extends RxAppCompatActivity implements
 		}
 	}
 
-	@OnEditorAction(R.id.activity_chat_content_edit)
+	@OnEditorAction(R.id.activity_chat_input_edit)
 	protected boolean onSoftKeyboardSendAction(int actionId) {
 		// Consumes only the IME send action and leaves other actions to default handling.
 		if(actionId == EditorInfo.IME_ACTION_SEND) {
@@ -764,29 +764,29 @@ public class ChatActivity extends RxAppCompatActivity implements
 		return false;
 	}
 
-	@OnClick(R.id.activity_chat_bottom_send_msg)
+	@OnClick(R.id.activity_chat_btn_send)
 	protected void onSendClick() {
 		sendMessage();
 	}
 
-	@OnClick(R.id.activity_chat_title_back)
+	@OnClick(R.id.activity_chat_toolbar_back)
 	protected void onBackClick() {
 		finish();
 	}
 
-	@OnClick(R.id.activity_chat_date_close_news)
+	@OnClick(R.id.activity_chat_btn_news_close)
 	protected void onCloseTopNewsClick() {
 		mNews.setVisibility(View.GONE);
 		// Remembering the id keeps that news hidden on later visits until a newer item arrives.
 		CommonUtils.setCloseNewsId((String) mNews.getTag());
 	}
 
-	@OnClick(R.id.activity_chat_date_top_news_content)
+	@OnClick(R.id.activity_chat_news_content)
 	protected void onNewsContentClick() {
 		startActivity(new Intent(this, NewsActivity.class));
 	}
 
-	@OnClick(R.id.activity_chat_bottom_price)
+	@OnClick(R.id.activity_chat_input_btn_price)
 	protected void onRecentPriceClick() {
 		if(ViewUtils.isShow(mRecentPriceList)) {
 			mRecentPriceList.hide();
@@ -1361,7 +1361,7 @@ public class ChatActivity extends RxAppCompatActivity implements
 						}, 200);
 					}
 					break;
-				case RecyclerView.SCROLL_STATE_TOUCH_SCROLL:
+				case RecyclerView.SCROLL_STATE_DRAGGING:
 					mIsLoading = false;
 					hideSoftInputAndEmojiListAndImageList();
 					hideRecentPriceList();
@@ -1433,7 +1433,7 @@ public class ChatActivity extends RxAppCompatActivity implements
 
 	/**
 	 * Starts true so the list cannot page older messages until the first drag
-	 * (SCROLL_STATE_TOUCH_SCROLL) clears it. Idle events from the initial scroll-to-end are
+	 * (SCROLL_STATE_DRAGGING) clears it. Idle events from the initial scroll-to-end are
 	 * therefore ignored. getMoreEMMessageList clears it again after each page.
 	 */
 	private boolean mIsLoading = true;

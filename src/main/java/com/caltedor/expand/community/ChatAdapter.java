@@ -357,11 +357,11 @@ public class ChatAdapter extends BaseQuickAdapter<EMMessage> {
             compressBySize(imageView, messageBody.getWidth(), messageBody.getHeight());
             loadLeftChatImage(helper, messageBody, imageView);
         } else {
-            helper.setVisible(R.id.item_chat_right_text, true);
-            helper.setVisible(R.id.item_chat_right_image, false);
+            helper.setVisible(R.id.item_chat_left_text, true);
+            helper.setVisible(R.id.item_chat_left_image, false);
             helper.setVisible(R.id.item_chat_left_msg_progress, false);
             helper.setVisible(R.id.item_chat_left_msg_failure, false);
-            TextView tv = (TextView) helper.getView(R.id.item_chat_right_text);
+            TextView tv = (TextView) helper.getView(R.id.item_chat_left_text);
             tv.setText("");
         }
         setLeftUserInfo(item.getFrom(), (ImageView) helper.getView(R.id.item_chat_left_icon), (TextView) helper.getView(R.id.item_chat_left_user_name));

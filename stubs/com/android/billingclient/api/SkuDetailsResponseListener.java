@@ -1,0 +1,9 @@
+// Stand-in for Play Billing 1.x's listener of SKU queries.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface SkuDetailsResponseListener {
+
+    void onSkuDetailsResponse(int responseCode, List<SkuDetails> skuDetailsList);
+}

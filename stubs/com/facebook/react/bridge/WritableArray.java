@@ -1,0 +1,7 @@
+// Stand-in for React Native's writable array.
+package com.facebook.react.bridge;
+
+public interface WritableArray extends ReadableArray {
+
+    void pushString(String value);
+}

@@ -1,0 +1,39 @@
+// Stand-in for the survey plug-in's question screens: each shows its question's title.
+package com.instabug.survey.ui.b;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.instabug.survey.R;
+import com.instabug.survey.models.b;
+
+public abstract class QuestionFragment extends a_2 {
+
+    QuestionFragment withQuestion(b question) {
+        Bundle args = new Bundle();
+        args.putSerializable("question", question);
+        setArguments(args);
+        return this;
+    }
+
+    @Override
+    protected int getLayout() {
+        return R.layout.instabug_survey_question;
+    }
+
+    @Override
+    protected void initViews(View rootView, Bundle savedInstanceState) {
+        super.initViews(rootView, savedInstanceState);
+        a_4 = (b) getArguments().getSerializable("question");
+        if (a_4 != null) {
+            c.setText(a_4.getTitle());
+        }
+        e();
+    }
+
+    // The answer to the question shown.
+    @Override
+    public String d() {
+        return a_4.e();
+    }
+}
