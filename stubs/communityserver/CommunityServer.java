@@ -25,14 +25,14 @@ import java.util.Map;
  */
 public class CommunityServer {
 
-    private final JsonObject mData;
+    private final File mDataFile;
     private final Map<String, JsonElement> mUsers = new HashMap<>();
     private final HttpServer mServer;
+    private JsonObject mData;
 
     public CommunityServer(File dataFile) throws IOException {
-        try (FileReader reader = new FileReader(dataFile)) {
-            mData = new JsonParser().parse(reader).getAsJsonObject();
-        }
+        mDataFile = dataFile;
+        reset();
         mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         mServer.createContext("/", this::handle);
         mServer.start();
@@ -41,6 +41,14 @@ public class CommunityServer {
     /** The base URL for the app's server setting. */
     public String getUrl() {
         return "http://127.0.0.1:" + mServer.getAddress().getPort() + "/";
+    }
+
+    /** Back to the data file's state. */
+    public synchronized void reset() throws IOException {
+        try (FileReader reader = new FileReader(mDataFile)) {
+            mData = new JsonParser().parse(reader).getAsJsonObject();
+        }
+        mUsers.clear();
     }
 
     public JsonElement getUser(String userId) {
