@@ -78,11 +78,11 @@ public class BillingClient {
     public int launchBillingFlow(Activity activity, BillingFlowParams params) {
         String sku = params.mSkuDetails.getSku();
         if (!sForSale.contains(params.mSkuDetails)) {
-            return BillingResponse.ITEM_UNAVAILABLE;
+            return broadcastFailure(BillingResponse.ITEM_UNAVAILABLE);
         }
         for (Purchase purchase : sOwned) {
             if (purchase.mSku.equals(sku)) {
-                return BillingResponse.ITEM_ALREADY_OWNED;
+                return broadcastFailure(BillingResponse.ITEM_ALREADY_OWNED);
             }
         }
         if (sCompleteNextPurchase) {
@@ -94,6 +94,12 @@ public class BillingClient {
             mListener.onPurchasesUpdated(BillingResponse.USER_CANCELED, null);
         }
         return BillingResponse.OK;
+    }
+
+    // As Play Billing 1.x does, a flow that cannot start also tells the purchases listener.
+    private int broadcastFailure(int responseCode) {
+        mListener.onPurchasesUpdated(responseCode, null);
+        return responseCode;
     }
 
     public void consumeAsync(String purchaseToken, ConsumeResponseListener listener) {

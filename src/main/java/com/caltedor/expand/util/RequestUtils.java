@@ -74,7 +74,6 @@ public class RequestUtils {
      */
     public static Map<String, String> convertToSuperclassMap(BaseRequest request) {
         Class<?> clazz = request.getClass();
-        clazz = clazz.getSuperclass();
         Map<String, String> paramsMap = new HashMap<>();
         try {
             while(!BaseRequest.class.equals(clazz)) {

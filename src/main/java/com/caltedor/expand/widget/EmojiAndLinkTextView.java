@@ -92,7 +92,8 @@ public class EmojiAndLinkTextView extends EmojiconTextView {
             text = "";
         }
 
-        StringBuilder sb = new StringBuilder(text);
+        // A SpannableStringBuilder keeps the caller's spans (links) around the replaced codes.
+        SpannableStringBuilder sb = new SpannableStringBuilder(text);
 
         // The matcher scans the original text while the builder is being edited, so replacements
         // are located by content, not by match offset.
@@ -111,7 +112,7 @@ public class EmojiAndLinkTextView extends EmojiconTextView {
             // This finds the first remaining occurrence, because earlier copies of the same code
             // are already replaced. With "[:p] a [:p]", the second find lands on the only
             // unreplaced copy.
-            int start = sb.indexOf(match);
+            int start = sb.toString().indexOf(match);
 
             if (start < 0) {
                 continue;
@@ -121,7 +122,7 @@ public class EmojiAndLinkTextView extends EmojiconTextView {
         }
 
         // Passed as a Spannable so a selection can be set on it.
-        super.setText(new SpannableStringBuilder(sb), type);
+        super.setText(sb, type);
     }
 
     @Override
