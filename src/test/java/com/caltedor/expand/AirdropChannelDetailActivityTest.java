@@ -24,7 +24,6 @@ import com.hyphenate.chat.EMChatServer;
 import com.hyphenate.chat.EMMessage;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,20 +36,13 @@ import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class AirdropChannelDetailActivityTest {
+public class AirdropChannelDetailActivityTest extends AppHarness {
 
     private final List<String> mJsEvents = new ArrayList<>();
     private final List<Integer> mExecIds = new ArrayList<>();
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppHarness.server();
-    }
-
     @Before
     public void setUp() throws Exception {
-        EMChatServer.getInstance().reset();
-        AppHarness.server().reset();
         ((ReactApplication) RuntimeEnvironment.getApplication()).getReactNativeHost()
                 .getReactInstanceManager().getCurrentReactContext()
                 .setJSEventHandler((name, data) -> {

@@ -8,8 +8,12 @@ import android.os.Looper;
 import com.caltedor.expand.app.ExpandBridge;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
+import com.hyphenate.chat.EMChatServer;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,15 +21,27 @@ import java.util.concurrent.Callable;
 
 import communityserver.CommunityServer;
 
-/** Shared by the start and the tests: the stub community server, the signed-in user, waiting. */
-public final class AppHarness {
+/**
+ * Base of the start and the tests: the stub community server (started before the first app of the
+ * JVM, since Client reads its setting once), both servers reset before each test, the signed-in
+ * user, waiting.
+ */
+public abstract class AppHarness {
 
     private static CommunityServer sServer;
 
-    private AppHarness() {
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server();
     }
 
-    /** Starts the server once and points the app's server setting at it; call before the app starts. */
+    @Before
+    public void resetServers() throws IOException {
+        EMChatServer.getInstance().reset();
+        server().reset();
+    }
+
+    /** Starts the server once and points the app's server setting at it. */
     public static CommunityServer server() throws IOException {
         if (sServer == null) {
             sServer = new CommunityServer(new File("stubs/communityserver/community-server.json"));

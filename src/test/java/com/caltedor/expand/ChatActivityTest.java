@@ -37,7 +37,6 @@ import io.reactivex.disposables.Disposable;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,20 +53,13 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
-public class ChatActivityTest {
+public class ChatActivityTest extends AppHarness {
 
     private static final String HX = "hx-btc-1";
     private final List<ActivityController<ChatActivity>> mOpened = new ArrayList<>();
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppHarness.server();
-    }
-
     @Before
     public void setUp() throws Exception {
-        EMChatServer.getInstance().reset();
-        AppHarness.server().reset();
         AppHarness.signIn("u-alice", "alice");
     }
 

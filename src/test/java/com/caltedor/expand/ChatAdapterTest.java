@@ -15,7 +15,6 @@ import com.caltedor.expand.app.ExpandBridge;
 import com.caltedor.expand.community.ChatActivity;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
-import com.hyphenate.chat.EMChatServer;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMCmdMessageBody;
 import com.hyphenate.chat.EMConversation;
@@ -24,7 +23,6 @@ import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -43,7 +41,7 @@ import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class ChatAdapterTest {
+public class ChatAdapterTest extends AppHarness {
 
     private static final long MINUTE = 60 * 1000;
 
@@ -52,15 +50,8 @@ public class ChatAdapterTest {
 
     private EMConversation store;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppHarness.server();
-    }
-
     @Before
     public void setUp() throws Exception {
-        EMChatServer.getInstance().reset();
-        AppHarness.server().reset();
         store = EMClient.getInstance().chatManager().getConversation("hx-btc-1", EMConversation.EMConversationType.GroupChat, true);
     }
 

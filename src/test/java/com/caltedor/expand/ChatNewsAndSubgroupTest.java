@@ -20,11 +20,9 @@ import com.caltedor.expand.network.bean.SubGroupInfo;
 import com.caltedor.expand.util.CommonUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.hyphenate.chat.EMChatServer;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,17 +40,10 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 @RunWith(RobolectricTestRunner.class)
-public class ChatNewsAndSubgroupTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppHarness.server();
-    }
+public class ChatNewsAndSubgroupTest extends AppHarness {
 
     @Before
     public void setUp() throws Exception {
-        EMChatServer.getInstance().reset();
-        AppHarness.server().reset();
         AppHarness.signIn("u-alice", "alice");
     }
 

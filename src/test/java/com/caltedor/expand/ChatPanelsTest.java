@@ -38,7 +38,6 @@ import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -60,20 +59,13 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
-public class ChatPanelsTest {
+public class ChatPanelsTest extends AppHarness {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppHarness.server();
-    }
-
     @Before
     public void setUp() throws Exception {
-        EMChatServer.getInstance().reset();
-        AppHarness.server().reset();
         AppHarness.signIn("u-alice", "alice");
     }
 

@@ -38,8 +38,6 @@ import com.hyphenate.chat.EMMessage;
 
 import org.json.JSONArray;
 import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,21 +55,10 @@ import java.util.List;
 import io.intercom.android.sdk.Intercom;
 
 @RunWith(RobolectricTestRunner.class)
-public class CommunityListActivityTest {
+public class CommunityListActivityTest extends AppHarness {
 
     private ActivityController<CommunityListActivity> mController;
     private RecyclerView mList;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppHarness.server();
-    }
-
-    @Before
-    public void resetServers() throws Exception {
-        EMChatServer.getInstance().reset();
-        AppHarness.server().reset();
-    }
 
     @After
     public void close() {

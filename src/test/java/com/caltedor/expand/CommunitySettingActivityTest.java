@@ -19,10 +19,7 @@ import com.caltedor.expand.event.ChatChangeEvent;
 import com.caltedor.expand.event.CommunityStickyOnTapChangeEvent;
 import com.caltedor.expand.network.bean.CommunityMember;
 import com.caltedor.expand.util.CommonUtils;
-import com.hyphenate.chat.EMChatServer;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,18 +34,7 @@ import java.util.List;
 import io.reactivex.disposables.Disposable;
 
 @RunWith(RobolectricTestRunner.class)
-public class CommunitySettingActivityTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppHarness.server();
-    }
-
-    @Before
-    public void resetServers() throws Exception {
-        EMChatServer.getInstance().reset();
-        AppHarness.server().reset();
-    }
+public class CommunitySettingActivityTest extends AppHarness {
 
     @Test
     public void chatIconOpensSettingsWithHeaderAndMemberGrid() throws Exception {

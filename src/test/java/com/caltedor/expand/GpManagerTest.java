@@ -11,7 +11,6 @@ import com.caltedor.expand.app.GpManager;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class GpManagerTest {
+public class GpManagerTest extends AppHarness {
 
     private static final SkuDetails COINS = new SkuDetails("coins_100", "100 coins", "$0.99", "A pack");
     private static final SkuDetails GEMS = new SkuDetails("gems_10", "10 gems", "$1.99", "A pack");
@@ -32,11 +31,6 @@ public class GpManagerTest {
 
     private ActivityController<Activity> mActivity;
     private GpManager mGpManager;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppHarness.server(); // the first Application built in this JVM fixes Client's server
-    }
 
     @Before
     public void setUp() {

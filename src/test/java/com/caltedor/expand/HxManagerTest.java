@@ -30,7 +30,6 @@ import com.hyphenate.chat.EMMessage;
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,20 +45,13 @@ import java.util.List;
 import io.reactivex.disposables.CompositeDisposable;
 
 @RunWith(RobolectricTestRunner.class)
-public class HxManagerTest {
+public class HxManagerTest extends AppHarness {
 
     private final CompositeDisposable mSubscriptions = new CompositeDisposable();
     private final List<Object> mEvents = Collections.synchronizedList(new ArrayList<>());
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppHarness.server();
-    }
-
     @Before
-    public void resetServers() throws Exception {
-        EMChatServer.getInstance().reset();
-        AppHarness.server().reset();
+    public void subscribe() throws Exception {
         mSubscriptions.add(Bus.getInstance().subscribe(Object.class, mEvents::add));
     }
 

@@ -23,7 +23,6 @@ import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,12 +40,7 @@ import io.reactivex.schedulers.Schedulers;
 import retrofit2.HttpException;
 
 @RunWith(RobolectricTestRunner.class)
-public class RequestTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppHarness.server();
-    }
+public class RequestTest extends AppHarness {
 
     private static class WalletRequest extends BaseRequest {
         public static final String KIND = "wallet";

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.caltedor.expand.community.CommunityListActivity;
 import com.hyphenate.chat.EMChatServer;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +23,7 @@ import java.util.Arrays;
 /** The README's start: the app under Robolectric against the stub community server. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartApp {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppHarness.server();
-    }
+public class StartApp extends AppHarness {
 
     @Test
     public void start() throws Exception {

@@ -23,7 +23,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,12 +38,7 @@ import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-public class SurveyTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppHarness.server(); // the first Application built in this JVM fixes Client's server
-    }
+public class SurveyTest extends AppHarness {
 
     @After
     public void resetInstabug() {

@@ -27,8 +27,6 @@ import com.hyphenate.chat.EMChatServer;
 import com.hyphenate.chat.EMCmdMessageBody;
 import com.hyphenate.chat.EMMessage;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,23 +42,12 @@ import java.util.List;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
-public class WebAndNewsActivityTest {
+public class WebAndNewsActivityTest extends AppHarness {
 
     private static final String PRICE = "{'type':'price','userId':'u-bob','symbol':'BTC','rank':1,"
             + "'price':{'usd':'6543.21'},'mcap':{},'vol':{},'supply':{},'rating':'A'}";
 
     private final Application mApp = RuntimeEnvironment.getApplication();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppHarness.server();
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        EMChatServer.getInstance().reset();
-        AppHarness.server().reset();
-    }
 
     @Test
     public void priceRatingOpensBundledCoindailyPageForTheLanguageAndCloses() throws Exception {

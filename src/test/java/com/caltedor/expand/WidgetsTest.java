@@ -31,7 +31,6 @@ import com.caltedor.expand.widget.RoundImageView;
 import com.caltedor.expand.widget.SoftKeyboardLayout;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,12 +44,7 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class WidgetsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppHarness.server(); // the first Application built in this JVM fixes Client's server
-    }
+public class WidgetsTest extends AppHarness {
 
     private ActivityController<AppCompatActivity> mController;
     private AppCompatActivity mActivity;
