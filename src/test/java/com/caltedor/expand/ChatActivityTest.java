@@ -118,6 +118,7 @@ public class ChatActivityTest extends AppHarness {
         assertEquals(ids.subList(25, 45), shownIds(activity));
         dragAtTop(list);
         assertEquals(ids.subList(5, 45), shownIds(activity));
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(20).itemView.findViewById(R.id.item_chat_time).getVisibility());
         dragAtTop(list);
         assertEquals(ids, shownIds(activity));
         dragAtTop(list);
@@ -237,7 +238,7 @@ public class ChatActivityTest extends AppHarness {
         edit.getText().delete(8, 9);
         assertEquals("hi there", edit.getText().toString());
 
-        send(activity, "@bob @carol @Carol @nobody @alice");
+        send(activity, "@bob @carol @Carol lunch at noon? @nobody @alice");
         ChatAdapter adapter = (ChatAdapter) ((RecyclerView) activity.findViewById(R.id.activity_chat_list)).getAdapter();
         AppHarness.waitFor(() -> adapter.getItemCount() == 1);
         assertEquals("[\"u-bob\",\"u-carol\"]", adapter.getItem(0).getJSONArrayAttribute("em_at_list").toString());

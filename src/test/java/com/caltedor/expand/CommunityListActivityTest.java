@@ -131,8 +131,8 @@ public class CommunityListActivityTest extends AppHarness {
 
     @Test
     public void stickyGroupsFirstThenNewestMessage() throws Exception {
-        store("hx-btc-1", 1000, null);
-        store("hx-eth-1", 2000, null);
+        AppHarness.signIn("u-alice", "alice");
+        store("hx-eth-1", 2000, "u-alice");
         start();
         assertEquals(Arrays.asList("Ethereum", "Bitcoin"), shownNames());
 
@@ -140,6 +140,8 @@ public class CommunityListActivityTest extends AppHarness {
         Bus.getInstance().post(new CommunityStickyOnTapChangeEvent("hx-btc-1"));
         idle();
         assertEquals(Arrays.asList("Bitcoin", "Ethereum"), shownNames());
+        assertEquals("", text(row("Bitcoin"), R.id.item_community_msg_list_at));
+        assertEquals("[Someone mentioned you]", text(row("Ethereum"), R.id.item_community_msg_list_at));
         assertEquals(0xFFECEFF4, ((ColorDrawable) row("Bitcoin").getBackground()).getColor());
         assertEquals(0xFFFFFFFF, ((ColorDrawable) row("Ethereum").getBackground()).getColor());
 

@@ -114,7 +114,7 @@ public class ChatActivity extends RxAppCompatActivity implements
 	public static final String INTENT_GROUP_SUMMARY = "IntentGroupSummary";
 
 	private static final Pattern AT_PATTERN = Pattern.compile("@[^@]{0,30}[^\\s^@]$");
-	private static final Pattern AT_USER_NAME_PATTERN = Pattern.compile("@([^@]{1,30})\\s");
+	private static final Pattern AT_USER_NAME_PATTERN = Pattern.compile("@([^@\\s]{1,30})\\s");
 
 	@BindView(R.id.activity_chat_list)
 	protected MyRecyclerView mChatList;
@@ -1351,6 +1351,8 @@ public class ChatActivity extends RxAppCompatActivity implements
 						// with it.
 						mChatAdapter.addUserInfo(more);
 						mChatAdapter.notifyItemRangeInserted(0, more.size());
+						// The row that was first now has a row above it: rebind its time label.
+						mChatAdapter.notifyItemChanged(more.size());
 						mChatList.postDelayed(new Runnable() {
 							@Override
 							public void run() {

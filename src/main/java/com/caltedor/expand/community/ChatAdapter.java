@@ -476,8 +476,8 @@ public class ChatAdapter extends BaseQuickAdapter<EMMessage> {
 
     /**
      * The first row always shows its time. Any other row shows it only when more than five minutes
-     * separate it from the row above. The check uses the adapter position at bind time, so
-     * inserting rows above can leave a stale label until rebind.
+     * separate it from the row above. The check uses the adapter position at bind time, so a row
+     * that gets rows inserted above it must be rebound.
      */
     private void canShowTime(BaseViewHolder helper, EMMessage item) {
         int position = helper.getAdapterPosition();

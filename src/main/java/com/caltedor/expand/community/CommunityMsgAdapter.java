@@ -229,6 +229,8 @@ public class CommunityMsgAdapter extends BaseQuickAdapter<CommunityInfo> {
         helper.setVisible(R.id.rl_sending, false);
         helper.setVisible(R.id.iv_sending, false);
         helper.setVisible(R.id.iv_failed, false);
+        helper.setText(R.id.item_community_msg_list_at, "");
+        helper.getView(R.id.tv_notify_red_dot).setVisibility(View.INVISIBLE);
         helper.setText(R.id.item_community_msg_list_time, "");
         helper.setText(R.id.item_community_msg_list_summary, "");
     }
