@@ -26,7 +26,6 @@ import com.caltedor.expand.event.ChatSendEvent;
 import com.caltedor.expand.event.CommunityListRefreshEvent;
 import com.hyphenate.chat.EMChatServer;
 import com.hyphenate.chat.EMClient;
-import com.hyphenate.chat.EMCmdMessageBody;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMImageMessageBody;
 import com.hyphenate.chat.EMMessage;
@@ -41,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -74,8 +72,8 @@ public class ChatActivityTest extends AppHarness {
         EMChatServer.getInstance().push(Arrays.asList(
                 at(AppHarness.incomingText("u-bob", HX, "see https://example.org/x"), t0),
                 at(AppHarness.incomingText("u-bob", HX, "ok [:p]"), t0 + 60000),
-                at(cmd("{\"type\":\"join\",\"user\":\"dave\"}"), t0 + 600000),
-                at(cmd(PRICE), t0 + 660000),
+                at(cmd(HX, "{\"type\":\"join\",\"user\":\"dave\"}"), t0 + 600000),
+                at(cmd(HX, PRICE), t0 + 660000),
                 at(AppHarness.incomingText("admin", HX, "Welcome"), t0 + 1200000)));
         ChatActivity activity = open();
         assertEquals("Bitcoin", text(activity.getWindow().getDecorView(), R.id.activity_chat_toolbar_title));
@@ -85,25 +83,25 @@ public class ChatActivityTest extends AppHarness {
         EMConversation conversation = EMClient.getInstance().chatManager().getConversation(HX);
         assertEquals(0, conversation.getUnreadMsgCount());
 
-        View first = row(list, 0);
+        View first = itemAt(list, 0);
         TextView link = first.findViewById(R.id.item_chat_left_text);
         assertEquals("see https://example.org/x", link.getText().toString());
         assertEquals(1, ((Spanned) link.getText()).getSpans(0, link.length(), ClickableSpan.class).length);
         assertEquals("u-bob", text(first, R.id.item_chat_left_user_name));
         assertTrue(first.findViewById(R.id.item_chat_time).isShown());
-        assertEquals("ok \uD83D\uDE0B", text(row(list, 1), R.id.item_chat_left_text));
-        assertFalse(row(list, 1).findViewById(R.id.item_chat_time).isShown());
-        View join = row(list, 2);
+        assertEquals("ok \uD83D\uDE0B", text(itemAt(list, 1), R.id.item_chat_left_text));
+        assertFalse(itemAt(list, 1).findViewById(R.id.item_chat_time).isShown());
+        View join = itemAt(list, 2);
         assertEquals("dave joined the group", text(join, R.id.item_chat_left_admin));
         assertFalse(join.findViewById(R.id.item_chat_left_msg_container).isShown());
         assertTrue(join.findViewById(R.id.item_chat_time).isShown());
-        View price = row(list, 3);
+        View price = itemAt(list, 3);
         assertEquals("BTC", text(price, R.id.item_chat_price_name));
         assertEquals("6543", text(price, R.id.item_chat_price));
         assertEquals(".21", text(price, R.id.item_chat_price_decimals));
         assertEquals("+1.5%", text(price, R.id.item_chat_price_1h));
         assertEquals("-2.3%", text(price, R.id.item_chat_price_24h));
-        assertEquals("Welcome", text(row(list, 4), R.id.item_chat_left_admin));
+        assertEquals("Welcome", text(itemAt(list, 4), R.id.item_chat_left_admin));
     }
 
     @Test
@@ -139,8 +137,8 @@ public class ChatActivityTest extends AppHarness {
         assertEquals("", edit.getText().toString());
         assertEquals("[\"u-bob\"]", sent.getJSONArrayAttribute("em_at_list").toString());
         AppHarness.waitFor(() -> list.getChildCount() == 1);
-        assertEquals("hello @bob ", text(row(list, 0), R.id.item_chat_right_text));
-        assertEquals(View.GONE, row(list, 0).findViewById(R.id.item_chat_right_msg_failure).getVisibility());
+        assertEquals("hello @bob ", text(itemAt(list, 0), R.id.item_chat_right_text));
+        assertEquals(View.GONE, itemAt(list, 0).findViewById(R.id.item_chat_right_msg_failure).getVisibility());
 
         edit.setText("again");
         edit.onEditorAction(EditorInfo.IME_ACTION_DONE);
@@ -161,12 +159,12 @@ public class ChatActivityTest extends AppHarness {
         ChatAdapter adapter = (ChatAdapter) list.getAdapter();
         send(activity, "first");
         AppHarness.waitFor(() -> list.getChildCount() == 1
-                && row(list, 0).findViewById(R.id.item_chat_right_msg_failure).getVisibility() == View.VISIBLE);
+                && itemAt(list, 0).findViewById(R.id.item_chat_right_msg_failure).getVisibility() == View.VISIBLE);
         assertEquals(EMMessage.Status.FAIL, adapter.getItem(0).status());
         assertEquals("u-alice", EMClient.getInstance().getCurrentUser());
         assertFalse(activity.isFinishing());
-        row(list, 0).findViewById(R.id.item_chat_right_msg_failure).performClick();
-        AppHarness.waitFor(() -> row(list, 0).findViewById(R.id.item_chat_right_msg_failure).getVisibility() == View.GONE
+        itemAt(list, 0).findViewById(R.id.item_chat_right_msg_failure).performClick();
+        AppHarness.waitFor(() -> itemAt(list, 0).findViewById(R.id.item_chat_right_msg_failure).getVisibility() == View.GONE
                 && adapter.getItem(0).status() == EMMessage.Status.SUCCESS);
         assertEquals(1, adapter.getItemCount());
 
@@ -256,14 +254,14 @@ public class ChatActivityTest extends AppHarness {
         image.addBody(new EMImageMessageBody(new File("target/none.png")));
         EMChatServer.getInstance().push(Arrays.asList(AppHarness.incomingText("u-bob", HX, "gm"), image,
                 AppHarness.incomingText("u-dave", "hx-eth-1", "elsewhere")));
-        EMChatServer.getInstance().push(Arrays.asList(cmd("{\"type\":\"join\",\"user\":\"Carol\"}"), cmd(PRICE)));
+        EMChatServer.getInstance().push(Arrays.asList(cmd(HX, "{\"type\":\"join\",\"user\":\"Carol\"}"), cmd(HX, PRICE)));
         AppHarness.waitFor(() -> list.getChildCount() == 4);
         assertEquals(4, adapter.getItemCount());
-        assertEquals("gm", text(row(list, 0), R.id.item_chat_left_text));
-        assertTrue(row(list, 1).findViewById(R.id.item_chat_left_image).isShown());
-        assertFalse(row(list, 1).findViewById(R.id.item_chat_left_text).isShown());
-        assertEquals("Carol joined the group", text(row(list, 2), R.id.item_chat_left_admin));
-        assertEquals("BTC", text(row(list, 3), R.id.item_chat_price_name));
+        assertEquals("gm", text(itemAt(list, 0), R.id.item_chat_left_text));
+        assertTrue(itemAt(list, 1).findViewById(R.id.item_chat_left_image).isShown());
+        assertFalse(itemAt(list, 1).findViewById(R.id.item_chat_left_text).isShown());
+        assertEquals("Carol joined the group", text(itemAt(list, 2), R.id.item_chat_left_admin));
+        assertEquals("BTC", text(itemAt(list, 3), R.id.item_chat_price_name));
         assertEquals(0, EMClient.getInstance().chatManager().getConversation(HX).getUnreadMsgCount());
     }
 
@@ -276,16 +274,16 @@ public class ChatActivityTest extends AppHarness {
         EMMessage two = AppHarness.incomingText("u-bob", HX, "two");
         EMChatServer.getInstance().push(Arrays.asList(one, two));
         AppHarness.waitFor(() -> list.getChildCount() == 2);
-        EMMessage elsewhere = cmd("{\"type\":\"recall\",\"msgId\":\"" + two.getMsgId() + "\"}");
+        EMMessage elsewhere = cmd(HX, "{\"type\":\"recall\",\"msgId\":\"" + two.getMsgId() + "\"}");
         elsewhere.setTo("hx-eth-1");
-        EMChatServer.getInstance().push(Arrays.asList(elsewhere, cmd("{\"type\":\"recall\",\"msgId\":\"nope\"}")));
+        EMChatServer.getInstance().push(Arrays.asList(elsewhere, cmd(HX, "{\"type\":\"recall\",\"msgId\":\"nope\"}")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(Arrays.asList(one, two), adapter.getData());
-        EMChatServer.getInstance().push(Arrays.asList(cmd("{\"type\":\"recall\",\"msgId\":\"" + one.getMsgId() + "\"}")));
+        EMChatServer.getInstance().push(Arrays.asList(cmd(HX, "{\"type\":\"recall\",\"msgId\":\"" + one.getMsgId() + "\"}")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(Arrays.asList(two), adapter.getData());
         assertEquals(1, list.getChildCount());
-        assertEquals("two", text(row(list, 0), R.id.item_chat_left_text));
+        assertEquals("two", text(itemAt(list, 0), R.id.item_chat_left_text));
         assertEquals(Arrays.asList(two), EMClient.getInstance().chatManager().getConversation(HX).getAllMessages());
     }
 
@@ -295,10 +293,7 @@ public class ChatActivityTest extends AppHarness {
             + "\"change1h\":\"1.5\",\"change7d\":\"\",\"change24h\":\"-2.3\"}";
 
     private ChatActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
-                .putExtra(ChatActivity.INTENT_GROUP_ID, "g-btc")
-                .putExtra(ChatActivity.INTENT_HX_GROUP_ID, HX)
-                .putExtra(ChatActivity.INTENT_GROUP_NAME, "Bitcoin")
+        Intent intent = chatIntent("g-btc", "Bitcoin")
                 .putExtra(ChatActivity.INTENT_GROUP_ICON, "")
                 .putExtra(ChatActivity.INTENT_GROUP_SUMMARY, "Bitcoin 1");
         ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class, intent).setup();
@@ -368,25 +363,8 @@ public class ChatActivityTest extends AppHarness {
         return names;
     }
 
-    private static EMMessage cmd(String action) {
-        EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.CMD);
-        message.setFrom("admin");
-        message.setTo(HX);
-        message.setChatType(EMMessage.ChatType.GroupChat);
-        message.addBody(new EMCmdMessageBody(action));
-        return message;
-    }
-
     private static EMMessage at(EMMessage message, long time) {
         message.setMsgTime(time);
         return message;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

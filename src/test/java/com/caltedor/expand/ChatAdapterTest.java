@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -27,9 +26,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -86,36 +83,36 @@ public class ChatAdapterTest extends AppHarness {
         store(sentCard, t + 13 * MINUTE);
         store(received("admin", new EMTextMessageBody("Be nice")), t + 14 * MINUTE);
         store(received("admin", new EMCmdMessageBody("{\"type\":\"other\"}")), t + 15 * MINUTE);
-        ActivityController<ChatActivity> controller = open();
+        ActivityController<ChatActivity> controller = openChat("g-btc", "Bitcoin");
         try {
             RecyclerView chat = controller.get().findViewById(R.id.activity_chat_list);
             shadowOf(Looper.getMainLooper()).idle();
-            View left = row(chat, 0);
+            View left = itemAt(chat, 0);
             assertEquals("2020-03-04 09:30", text(left, R.id.item_chat_time));
             assertEquals("bob", text(left, R.id.item_chat_left_user_name));
             assertEquals("see https://example.org/a", text(left, R.id.item_chat_left_text));
             assertShown(left, R.id.item_chat_left_text, R.id.item_chat_left_image, R.id.item_chat_left_admin);
-            View right = row(chat, 1);
+            View right = itemAt(chat, 1);
             assertEquals("hello", text(right, R.id.item_chat_right_text));
             assertEquals("Today 12:00", text(right, R.id.item_chat_time));
             assertShown(right, R.id.item_chat_time, R.id.item_chat_right_image, 0);
-            View image = row(chat, 2);
+            View image = itemAt(chat, 2);
             assertShown(image, R.id.item_chat_left_image, R.id.item_chat_left_text, R.id.item_chat_time);
-            View join = row(chat, 3);
+            View join = itemAt(chat, 3);
             assertEquals("carol joined the group", text(join, R.id.item_chat_left_admin));
             assertEquals("Today 12:10", text(join, R.id.item_chat_time));
             assertShown(join, R.id.item_chat_left_admin, R.id.item_chat_left_icon, R.id.item_chat_left_msg_container);
-            assertEquals("BTC", text(row(chat, 4), R.id.item_chat_price_name));
-            View drop = row(chat, 5);
+            assertEquals("BTC", text(itemAt(chat, 4), R.id.item_chat_price_name));
+            View drop = itemAt(chat, 5);
             assertEquals("Free tokens", text(drop, R.id.item_chat_left_airdrop_title));
             assertShown(drop, R.id.item_chat_left_airdrop_bottom_name, R.id.item_chat_time, 0);
-            View myDrop = row(chat, 6);
+            View myDrop = itemAt(chat, 6);
             assertEquals("My drop", text(myDrop, R.id.item_chat_right_airdrop_title));
             assertShown(myDrop, R.id.item_chat_right_airdrop_failure, R.id.item_chat_right_airdrop_bottom_name, 0);
-            View admin = row(chat, 7);
+            View admin = itemAt(chat, 7);
             assertEquals("Be nice", text(admin, R.id.item_chat_left_admin));
             assertShown(admin, R.id.item_chat_left_admin, R.id.item_chat_left_user_name, R.id.item_chat_left_msg_container);
-            View other = row(chat, 8);
+            View other = itemAt(chat, 8);
             assertEquals(View.GONE, other.getVisibility());
             assertEquals(0, other.getLayoutParams().height);
         } finally {
@@ -130,10 +127,10 @@ public class ChatAdapterTest extends AppHarness {
                         + "\"mshare\":\"\",\"change1h\":\"1.5\",\"change24h\":\"-2.3\",\"rating\":\"A\""))), 1000);
         store(received("admin", new EMCmdMessageBody(price("{}", ""))), 2000);
         signIn("usd");
-        ActivityController<ChatActivity> controller = open();
+        ActivityController<ChatActivity> controller = openChat("g-btc", "Bitcoin");
         try {
             RecyclerView chat = controller.get().findViewById(R.id.activity_chat_list);
-            View row = row(chat, 0);
+            View row = itemAt(chat, 0);
             assertEquals("$", text(row, R.id.item_chat_price_symbol));
             assertEquals("6543", text(row, R.id.item_chat_price));
             assertEquals(".21", text(row, R.id.item_chat_price_decimals));
@@ -147,7 +144,7 @@ public class ChatAdapterTest extends AppHarness {
             assertChange(row, R.id.item_chat_price_7d, "--", "#2E7D32");
             assertEquals("A", text(row, R.id.item_chat_price_rating_value));
             assertShown(row, R.id.rl_chat_price_rating_wrapper, 0, 0);
-            View bare = row(chat, 1);
+            View bare = itemAt(chat, 1);
             assertEquals("--", text(bare, R.id.item_chat_price));
             assertEquals("--", text(bare, R.id.item_chat_price_decimals));
             assertShown(bare, 0, R.id.rl_chat_price_rating_wrapper, 0);
@@ -155,9 +152,9 @@ public class ChatAdapterTest extends AppHarness {
             controller.pause().stop().destroy();
         }
         signIn("cny");
-        controller = open();
+        controller = openChat("g-btc", "Bitcoin");
         try {
-            View row = row(controller.get().findViewById(R.id.activity_chat_list), 0);
+            View row = itemAt(controller.get().findViewById(R.id.activity_chat_list), 0);
             assertEquals("\u00a5", text(row, R.id.item_chat_price_symbol));
             assertEquals("--", text(row, R.id.item_chat_price));
             assertEquals("", text(row, R.id.item_chat_price_decimals));
@@ -214,22 +211,5 @@ public class ChatAdapterTest extends AppHarness {
                 assertTrue(row.findViewById(id).getVisibility() != View.VISIBLE);
             }
         }
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static ActivityController<ChatActivity> open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
-                .putExtra(ChatActivity.INTENT_GROUP_ID, "g-btc")
-                .putExtra(ChatActivity.INTENT_HX_GROUP_ID, "hx-btc-1")
-                .putExtra(ChatActivity.INTENT_GROUP_NAME, "Bitcoin");
-        return Robolectric.buildActivity(ChatActivity.class, intent).setup();
     }
 }

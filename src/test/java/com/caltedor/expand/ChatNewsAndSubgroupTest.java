@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -56,7 +54,7 @@ public class ChatNewsAndSubgroupTest extends AppHarness {
     public void newsBannerShowsCacheThenServerAndClosedNewsStaysHidden() throws Exception {
         CommonUtils.cacheCommunityNews(new Gson().<List<CommunityNews>>fromJson("[{\"_id\":\"n-old\",\"title\":\"Old news\"}]",
                 new TypeToken<List<CommunityNews>>() {}.getType()));
-        ActivityController<ChatActivity> controller = open("g-btc", "Bitcoin");
+        ActivityController<ChatActivity> controller = openChat("g-btc", "Bitcoin");
         try {
             ChatActivity activity = controller.get();
             View banner = activity.findViewById(R.id.activity_chat_news);
@@ -75,7 +73,7 @@ public class ChatNewsAndSubgroupTest extends AppHarness {
         }
         // The server's replies arrive before setup() returns, so the reopened banner has seen both sources.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        controller = open("g-btc", "Bitcoin");
+        controller = openChat("g-btc", "Bitcoin");
         try {
             assertEquals(View.GONE, controller.get().findViewById(R.id.activity_chat_news).getVisibility());
         } finally {
@@ -85,7 +83,7 @@ public class ChatNewsAndSubgroupTest extends AppHarness {
 
     @Test
     public void subgroupListTogglesAndSwitchesOnlyAfterTheInterval() throws Exception {
-        ActivityController<ChatActivity> controller = open("g-btc", "Bitcoin");
+        ActivityController<ChatActivity> controller = openChat("g-btc", "Bitcoin");
         List<CommunityChangeEvent> events = new ArrayList<>();
         Disposable subscription = Bus.getInstance().subscribe(CommunityChangeEvent.class, events::add);
         try {
@@ -125,7 +123,7 @@ public class ChatNewsAndSubgroupTest extends AppHarness {
     @Test
     public void cachedNewsAndSubgroupsStayWhenTheServerFails() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        ActivityController<ChatActivity> controller = open("g-gone", "Gone");
+        ActivityController<ChatActivity> controller = openChat("g-gone", "Gone");
         try {
             ChatActivity activity = controller.get();
             click(activity.findViewById(R.id.activity_chat_toolbar_title));
@@ -139,7 +137,7 @@ public class ChatNewsAndSubgroupTest extends AppHarness {
                 new TypeToken<List<CommunityNews>>() {}.getType()));
         CommonUtils.cacheSubgroupList(new Gson().<List<SubGroupInfo>>fromJson("[{\"_id\":\"s-1\",\"subtitle\":\"Cached\",\"hxGroupId\":\"hx-1\"}]",
                 new TypeToken<List<SubGroupInfo>>() {}.getType()));
-        controller = open("g-gone", "Gone");
+        controller = openChat("g-gone", "Gone");
         try {
             ChatActivity activity = controller.get();
             assertEquals(View.VISIBLE, activity.findViewById(R.id.activity_chat_toolbar_pull_down).getVisibility());
@@ -160,23 +158,5 @@ public class ChatNewsAndSubgroupTest extends AppHarness {
         List<String> ids = new ArrayList<>();
         CommonUtils.getCommunityNews(list -> ids.add(list.get(0).get_id()));
         return ids.get(0);
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View itemAt(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static ActivityController<ChatActivity> open(String groupId, String groupName) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
-                .putExtra(ChatActivity.INTENT_GROUP_ID, groupId)
-                .putExtra(ChatActivity.INTENT_HX_GROUP_ID, "hx-btc-1")
-                .putExtra(ChatActivity.INTENT_GROUP_NAME, groupName);
-        return Robolectric.buildActivity(ChatActivity.class, intent).setup();
     }
 }

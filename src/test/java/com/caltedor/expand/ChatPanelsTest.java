@@ -12,7 +12,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -72,7 +71,7 @@ public class ChatPanelsTest extends AppHarness {
     @Test
     public void galleryWaitsForStoragePermissionThenSendsTheChosenImage() throws Exception {
         gallery(image("photo.png", 40, 30), image("anim.gif", 20, 10));
-        ActivityController<ChatActivity> controller = open();
+        ActivityController<ChatActivity> controller = openChat("g-btc", "Bitcoin");
         try {
             ChatActivity activity = controller.get();
             RecyclerView images = activity.findViewById(R.id.activity_chat_image_list);
@@ -112,7 +111,7 @@ public class ChatPanelsTest extends AppHarness {
     @Test
     public void cameraPhotoIsSentFromTheResult() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        ActivityController<ChatActivity> controller = open();
+        ActivityController<ChatActivity> controller = openChat("g-btc", "Bitcoin");
         try {
             ChatActivity activity = controller.get();
             RecyclerView images = activity.findViewById(R.id.activity_chat_image_list);
@@ -139,7 +138,7 @@ public class ChatPanelsTest extends AppHarness {
 
     @Test
     public void emojiPanelTogglesInsertsAndDeletes() throws Exception {
-        ActivityController<ChatActivity> controller = open();
+        ActivityController<ChatActivity> controller = openChat("g-btc", "Bitcoin");
         try {
             ChatActivity activity = controller.get();
             ViewGroup panel = activity.findViewById(R.id.activity_chat_emojicons);
@@ -169,7 +168,7 @@ public class ChatPanelsTest extends AppHarness {
 
     @Test
     public void ownPriceInquiriesJoinRecentPricesAndTapSendsSymbol() throws Exception {
-        ActivityController<ChatActivity> controller = open();
+        ActivityController<ChatActivity> controller = openChat("g-btc", "Bitcoin");
         try {
             ChatActivity activity = controller.get();
             View prices = activity.findViewById(R.id.activity_chat_recent_price_list);
@@ -211,7 +210,7 @@ public class ChatPanelsTest extends AppHarness {
         EMChatServer.getInstance().push(Arrays.asList(received));
         EMMessage sent = EMMessage.createImageSendMessage(file.getPath(), true, "hx-btc-1");
         EMClient.getInstance().chatManager().getConversation("hx-btc-1", null, true).insertMessage(sent);
-        ActivityController<ChatActivity> controller = open();
+        ActivityController<ChatActivity> controller = openChat("g-btc", "Bitcoin");
         try {
             ChatActivity activity = controller.get();
             RecyclerView chat = activity.findViewById(R.id.activity_chat_list);
@@ -258,17 +257,6 @@ public class ChatPanelsTest extends AppHarness {
         return file.getAbsolutePath();
     }
 
-    /** Idles after the click: ButterKnife ignores further clicks until its posted re-enable has run. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View itemAt(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static List<EMMessage> messages(ChatActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return ((ChatAdapter) ((RecyclerView) activity.findViewById(R.id.activity_chat_list)).getAdapter()).getData();
@@ -277,14 +265,6 @@ public class ChatPanelsTest extends AppHarness {
     private static EMMessage lastMessage(ChatActivity activity) {
         List<EMMessage> data = messages(activity);
         return data.get(data.size() - 1);
-    }
-
-    private static ActivityController<ChatActivity> open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
-                .putExtra(ChatActivity.INTENT_GROUP_ID, "g-btc")
-                .putExtra(ChatActivity.INTENT_HX_GROUP_ID, "hx-btc-1")
-                .putExtra(ChatActivity.INTENT_GROUP_NAME, "Bitcoin");
-        return Robolectric.buildActivity(ChatActivity.class, intent).setup();
     }
 
     /** The device's media store holding the gallery's image files. */

@@ -13,7 +13,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.caltedor.expand.app.ApplicationManager;
 import com.caltedor.expand.app.Bus;
@@ -257,9 +256,5 @@ public class CommunityListActivityTest extends AppHarness {
             }
         }
         return null;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

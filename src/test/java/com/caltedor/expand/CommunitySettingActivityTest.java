@@ -10,7 +10,6 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
-import android.widget.TextView;
 
 import com.caltedor.expand.app.Bus;
 import com.caltedor.expand.community.ChatActivity;
@@ -129,9 +128,5 @@ public class CommunitySettingActivityTest extends AppHarness {
                 .putExtra(ChatActivity.INTENT_HX_GROUP_ID, hxGroupId)
                 .putExtra(ChatActivity.INTENT_GROUP_NAME, "Ethereum");
         return Robolectric.buildActivity(CommunitySettingActivity.class, intent).setup();
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

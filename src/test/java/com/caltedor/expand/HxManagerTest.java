@@ -23,7 +23,6 @@ import com.caltedor.expand.util.CommonUtils;
 import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMChatServer;
 import com.hyphenate.chat.EMClient;
-import com.hyphenate.chat.EMCmdMessageBody;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
 
@@ -167,15 +166,6 @@ public class HxManagerTest extends AppHarness {
             }
         }
         return null;
-    }
-
-    private static EMMessage cmd(String hxGroupId, String action) {
-        EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.CMD);
-        message.setFrom("admin");
-        message.setTo(hxGroupId);
-        message.setChatType(EMMessage.ChatType.GroupChat);
-        message.addBody(new EMCmdMessageBody(action));
-        return message;
     }
 
     private static EMMessage mention(EMMessage message, String userId) {

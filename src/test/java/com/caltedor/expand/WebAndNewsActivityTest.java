@@ -142,8 +142,4 @@ public class WebAndNewsActivityTest extends AppHarness {
             controller.pause().stop().destroy();
         }
     }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 }
