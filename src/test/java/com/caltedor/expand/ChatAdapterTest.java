@@ -156,7 +156,7 @@ public class ChatAdapterTest extends AppHarness {
         try {
             View row = itemAt(controller.get().findViewById(R.id.activity_chat_list), 0);
             assertEquals("\u00a5", text(row, R.id.item_chat_price_symbol));
-            assertEquals("--", text(row, R.id.item_chat_price));
+            assertEquals("45000", text(row, R.id.item_chat_price));
             assertEquals("", text(row, R.id.item_chat_price_decimals));
             assertEquals("--", text(row, R.id.item_chat_price_market_cap));
             assertEquals("900M", text(row, R.id.item_chat_price_24h_volume));

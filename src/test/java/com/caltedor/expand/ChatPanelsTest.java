@@ -157,10 +157,14 @@ public class ChatPanelsTest extends AppHarness {
             click(button);
             assertEquals(View.INVISIBLE, panel.getVisibility());
             assertFalse(button.isSelected());
+            assertTrue(activity.findViewById(R.id.activity_chat_btn_send).isEnabled());
             click(button);
             click(activity.findViewById(R.id.activity_chat_input_btn_img));
             assertEquals(View.INVISIBLE, panel.getVisibility());
             assertEquals(View.VISIBLE, activity.findViewById(R.id.activity_chat_image_list).getVisibility());
+            assertTrue(activity.findViewById(R.id.activity_chat_btn_send).isEnabled());
+            click(activity.findViewById(R.id.activity_chat_input_btn_img));
+            assertTrue(activity.findViewById(R.id.activity_chat_btn_send).isEnabled());
         } finally {
             controller.pause().stop().destroy();
         }
@@ -214,11 +218,13 @@ public class ChatPanelsTest extends AppHarness {
         try {
             ChatActivity activity = controller.get();
             RecyclerView chat = activity.findViewById(R.id.activity_chat_list);
-            click(itemAt(chat, 0).findViewById(R.id.item_chat_left_image));
-            PictureFragment viewer = viewer(activity);
+            itemAt(chat, 0).findViewById(R.id.item_chat_left_image).performClick();
+            activity.getSupportFragmentManager().executePendingTransactions();
+            PictureFragment viewer = (PictureFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
             assertEquals(Uri.fromFile(file).toString(), viewer.getArguments().getString(PictureFragment.BUNDLE_PICTURE_URL));
-            click(viewer.getView().findViewById(R.id.fragment_picture_photo_view));
+            click(viewer.getView().findViewById(R.id.fragment_picture_photo_view)); // before its delayed load
             assertNull(viewer(activity));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             click(itemAt(chat, 1).findViewById(R.id.item_chat_right_image));
             viewer = viewer(activity);
             assertEquals(file.getPath(), viewer.getArguments().getString(PictureFragment.BUNDLE_PICTURE_URL));

@@ -129,11 +129,12 @@ public class WidgetsTest extends AppHarness {
             @Override public void onHiddenEnd() { events.add("hiddenEnd"); }
         });
         int threshold = Math.round(100 * mActivity.getResources().getDisplayMetrics().density);
-        for (int height : new int[] {1920, 1100, 1100 - threshold + 1, 1920, 1920 - threshold}) {
+        for (int height : new int[] {1920, 1100, 1100, 1100 - threshold + 1, 1920, 1920, 1920 - threshold}) {
+            layout.forceLayout();
             layout.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         }
-        assertEquals(Arrays.asList("shown 820", "hidden " + (820 + threshold - 1)), events);
+        assertEquals(Arrays.asList("shown 820", "shownEnd", "hidden " + (820 + threshold - 1), "hiddenEnd"), events);
     }
 
     @Test
@@ -174,5 +175,8 @@ public class WidgetsTest extends AppHarness {
         assertEquals("Joining…", message.getText().toString());
         assertEquals(0f, dialog.getWindow().getAttributes().dimAmount, 0f);
         dialog.dismiss();
+        LoadingDialog themed = new LoadingDialog(mActivity, 0);
+        themed.setText("Joining…");
+        assertEquals("Joining…", ((TextView) themed.findViewById(R.id.dialog_loading_text)).getText().toString());
     }
 }

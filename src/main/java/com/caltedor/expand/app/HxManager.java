@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class HxManager {
 
@@ -61,7 +62,7 @@ public class HxManager {
 
     private static HxManager sManager = new HxManager();
 
-    private List<EMMessageListener> mChatActivityListeners = new ArrayList<>();
+    private List<EMMessageListener> mChatActivityListeners = new CopyOnWriteArrayList<>();
     private Map<String, CommunityInfo> mCommunityInfoMap = new ConcurrentHashMap<>();
     private Gson gson = new Gson();
 

@@ -1002,25 +1002,32 @@ public class ChatActivity extends RxAppCompatActivity implements
 								}
 							});
 						} else if(action.contains("\"type\":\"recall\"")) {  // 撤回消息
-							// Removes the row with the recalled message id. An id not currently
-							// loaded changes nothing, and the recall command itself is not shown.
-							List<EMMessage> datas = mChatAdapter.getData();
-							ActionRecall recall = gson.fromJson(action, ActionRecall.class);
-							int index = -1;
-							for(int i = 0; i < datas.size(); i++) {
-								if(datas.get(i).getMsgId().equals(recall.getMsgId())) {
-									index = i;
-									break;
-								}
-							}
-							if(index >= 0) {
-								mChatAdapter.getData().remove(index);
-								mChatList.postDelayed(new Runnable() {
-									@Override public void run() {
-										mChatAdapter.notifyDataSetChanged();
+							// Removes the row with the recalled message id, on the main thread. An
+							// id not currently loaded changes nothing, and the recall command
+							// itself is not shown.
+							Observable.just(gson.fromJson(action, ActionRecall.class))
+									.observeOn(AndroidSchedulers.mainThread())
+									.subscribe(new Consumer<ActionRecall>() {
+								@Override
+								public void accept(ActionRecall recall) throws Exception {
+									List<EMMessage> datas = mChatAdapter.getData();
+									int index = -1;
+									for(int i = 0; i < datas.size(); i++) {
+										if(datas.get(i).getMsgId().equals(recall.getMsgId())) {
+											index = i;
+											break;
+										}
 									}
-								}, 35);
-							}
+									if(index >= 0) {
+										mChatAdapter.getData().remove(index);
+										mChatList.postDelayed(new Runnable() {
+											@Override public void run() {
+												mChatAdapter.notifyDataSetChanged();
+											}
+										}, 35);
+									}
+								}
+							});
 						}
 					}
 				}
@@ -1116,7 +1123,7 @@ public class ChatActivity extends RxAppCompatActivity implements
 		} else {
 			if(ViewUtils.isShow(mEmojiconsView)) {
 				mBtnEmoji.setSelected(false);
-				mBtnSend.setEnabled(false);
+				mBtnSend.setEnabled(!TextUtils.isEmpty(mInputEdit.getText()));
 				mEmojiconsView.setVisibility(View.INVISIBLE);
 				mEmojiconsView.getParent().requestLayout();
 			}
@@ -1173,7 +1180,7 @@ public class ChatActivity extends RxAppCompatActivity implements
 
 	protected void setEmoJiListGone() {
 		mBtnEmoji.setSelected(false);
-		mBtnSend.setEnabled(false);
+		mBtnSend.setEnabled(!TextUtils.isEmpty(mInputEdit.getText()));
 		mEmojiconsView.setVisibility(View.INVISIBLE);
 		mEmojiconsView.getParent().requestLayout();
 		changeInputHeight(false);
@@ -1189,7 +1196,7 @@ public class ChatActivity extends RxAppCompatActivity implements
 
 	protected void setImageListGone() {
 		mBtnImage.setSelected(false);
-		mBtnSend.setEnabled(false);
+		mBtnSend.setEnabled(!TextUtils.isEmpty(mInputEdit.getText()));
 		mImageAdapter.setChoosePosition(-1);
 		mImageList.setVisibility(View.INVISIBLE);
 		mImageList.getParent().requestLayout();

@@ -238,8 +238,8 @@ public class ChatAdapter extends BaseQuickAdapter<EMMessage> {
     }
 
     /**
-     * Splits at the first dot: "6543.21" gives "6543". A value without a dot gives "--" here and
-     * "" from getPriceDecimalsStr.
+     * Splits at the first dot: "6543.21" gives "6543". A value without a dot is whole and shown
+     * as is, with "" from getPriceDecimalsStr.
      */
     private String getPriceIntegerStr(String str) {
         if(TextUtils.isEmpty(str)) {
@@ -249,7 +249,7 @@ public class ChatAdapter extends BaseQuickAdapter<EMMessage> {
         if(indexOf != -1) {
             return str.substring(0, indexOf);
         }
-        return "--";
+        return str;
     }
 
     /**

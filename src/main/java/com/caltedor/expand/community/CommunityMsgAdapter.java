@@ -195,7 +195,7 @@ public class CommunityMsgAdapter extends BaseQuickAdapter<CommunityInfo> {
         if (index != -1) {
             return price.substring(0, index);
         } else {
-            return "--";
+            return price;
         }
     }
 

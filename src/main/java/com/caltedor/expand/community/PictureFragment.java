@@ -45,12 +45,12 @@ public class PictureFragment extends Fragment {
         View contentView = inflater.inflate(R.layout.fragment_picture, container, false);
         ButterKnife.bind(this, contentView);
         mPhotoView.enable();
-        // The load waits 300 ms. The isDetached check skips it if the fragment was detached during
-        // the delay.
+        // The load waits 300 ms. The isAdded check skips it if the fragment was removed during the
+        // delay.
         mPhotoView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!isDetached()) {
+                if (isAdded()) {
                     Glide.with(PictureFragment.this).load(getArguments().getString(BUNDLE_PICTURE_URL))
                             .listener(new RequestListener<Drawable>() {
                                 @Override

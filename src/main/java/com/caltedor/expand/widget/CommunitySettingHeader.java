@@ -114,8 +114,9 @@ public class CommunitySettingHeader extends LinearLayout {
     public void setHxGroupId(String hxGroupId) {
         mHxGroupId = hxGroupId;
 
-        // The checked state is set before the listener is attached, so the first sync does not
-        // toggle the stored setting.
+        // The checked state is set while no listener is attached, so the sync does not toggle the
+        // stored setting.
+        mNotification.setOnCheckedChangeListener(null);
         mNotification.setChecked(CommonUtils.isNotificationEnable(mHxGroupId));
         mNotification.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -128,6 +129,7 @@ public class CommunitySettingHeader extends LinearLayout {
             }
         });
 
+        mStickyOnTop.setOnCheckedChangeListener(null);
         mStickyOnTop.setChecked(CommonUtils.isStickyOnTop(mHxGroupId));
         mStickyOnTop.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

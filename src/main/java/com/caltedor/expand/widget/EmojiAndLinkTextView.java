@@ -95,9 +95,10 @@ public class EmojiAndLinkTextView extends EmojiconTextView {
         // A SpannableStringBuilder keeps the caller's spans (links) around the replaced codes.
         SpannableStringBuilder sb = new SpannableStringBuilder(text);
 
-        // The matcher scans the original text while the builder is being edited, so replacements
-        // are located by content, not by match offset.
+        // The matcher scans the original text while the builder is being edited, so each match
+        // offset is shifted by the length change of the replacements before it.
         Matcher matcher = HX_EMOJI_TEXT_PATTERN.matcher(text);
+        int shift = 0;
 
         String match;
         while (matcher.find()) {
@@ -109,16 +110,14 @@ public class EmojiAndLinkTextView extends EmojiconTextView {
                 continue;
             }
 
-            // This finds the first remaining occurrence, because earlier copies of the same code
-            // are already replaced. With "[:p] a [:p]", the second find lands on the only
-            // unreplaced copy.
-            int start = sb.toString().indexOf(match);
+            int start = matcher.start() + shift;
 
             if (start < 0) {
                 continue;
             }
 
             sb.replace(start, start + match.length(), replace);
+            shift += replace.length() - match.length();
         }
 
         // Passed as a Spannable so a selection can be set on it.

@@ -19,17 +19,18 @@ public class LoadingDialog extends Dialog {
     private TextView mText;
 
     public LoadingDialog(@NonNull Context context) {
-        // Only this constructor runs init and so sets mText.
         super(context);
         init(context);
     }
 
     public LoadingDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
+        init(context);
     }
 
     protected LoadingDialog(@NonNull Context context, boolean cancelable, @Nullable DialogInterface.OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
+        init(context);
     }
 
     private void init(Context context) {
@@ -43,9 +44,6 @@ public class LoadingDialog extends Dialog {
         setCanceledOnTouchOutside(false);
     }
 
-    /**
-     * Relies on mText having been set by init.
-     */
     public void setText(String text) {
         mText.setText(text);
     }

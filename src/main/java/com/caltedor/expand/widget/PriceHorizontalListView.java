@@ -58,7 +58,7 @@ public class PriceHorizontalListView extends LinearLayout {
         // Binds to this view, which must already contain the inflated layout.
         ButterKnife.bind(this);
 
-        setVerticalGravity(Gravity.CENTER_HORIZONTAL);
+        setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
         setOrientation(LinearLayout.VERTICAL);
         mRecent.setText(CommonUtils.getI18NString("community_recently_price_searched_crypto"));
         mList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));

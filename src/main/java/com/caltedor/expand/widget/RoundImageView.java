@@ -98,5 +98,7 @@ public class RoundImageView extends AppCompatImageView {
         canvas.saveLayer(mRoundRectF, mCoverPaint, FLAG);
 
         super.onDraw(canvas);
+        canvas.restore();
+        canvas.restore();
     }
 }

@@ -63,16 +63,17 @@ public class SoftKeyboardLayout extends ConstraintLayout {
                     mOnSoftKeyboardListener.onHidden(absDiffSpec);
                 }
             }
-            if (mIsShowing && oldSpec == newSpec) {
-                mIsShowing = false;
-                if (mOnSoftKeyboardListener != null) {
-                    mOnSoftKeyboardListener.onShownEnd();
-                }
-            } else if (mIsHidden && oldSpec == newSpec) {
-                mIsHidden = false;
-                if (mOnSoftKeyboardListener != null) {
-                    mOnSoftKeyboardListener.onHiddenEnd();
-                }
+        }
+        // A later measure at the same height means the layout has settled after the change.
+        if (mIsShowing && oldSpec == newSpec) {
+            mIsShowing = false;
+            if (mOnSoftKeyboardListener != null) {
+                mOnSoftKeyboardListener.onShownEnd();
+            }
+        } else if (mIsHidden && oldSpec == newSpec) {
+            mIsHidden = false;
+            if (mOnSoftKeyboardListener != null) {
+                mOnSoftKeyboardListener.onHiddenEnd();
             }
         }
         // The base measure always runs, whether or not an event fired.

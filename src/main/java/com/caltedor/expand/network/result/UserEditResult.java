@@ -8,7 +8,7 @@ public class UserEditResult {
     public static final int NICKNAME_ILLEGAL = 2;
     public static final int TOO_LONG = 3;
     public static final int EMPTY = 4;
-    public static final int WORD_ILLEGAL = 3;
+    public static final int WORD_ILLEGAL = 5;
 
     /**
      * Starts at FAILURE, so a code that is never set reads as failure, not SUCCESS.
