@@ -144,6 +144,7 @@ public class ChatPanelsTest extends AppHarness {
             ViewGroup panel = activity.findViewById(R.id.activity_chat_emojicons);
             View button = activity.findViewById(R.id.activity_chat_input_btn_emoji);
             EditText edit = activity.findViewById(R.id.activity_chat_input_edit);
+            View send = activity.findViewById(R.id.activity_chat_btn_send);
             assertNotEquals(View.VISIBLE, panel.getVisibility());
             click(button);
             assertEquals(View.VISIBLE, panel.getVisibility());
@@ -151,20 +152,20 @@ public class ChatPanelsTest extends AppHarness {
             click(panel.getChildAt(0));
             click(panel.getChildAt(3));
             assertEquals("\uD83D\uDE00\uD83D\uDC4D", edit.getText().toString());
-            assertTrue(activity.findViewById(R.id.activity_chat_btn_send).isEnabled());
+            assertTrue(send.isEnabled());
             click(panel.getChildAt(panel.getChildCount() - 1));
             assertEquals("\uD83D\uDE00", edit.getText().toString());
             click(button);
             assertEquals(View.INVISIBLE, panel.getVisibility());
             assertFalse(button.isSelected());
-            assertTrue(activity.findViewById(R.id.activity_chat_btn_send).isEnabled());
+            assertTrue(send.isEnabled());
             click(button);
             click(activity.findViewById(R.id.activity_chat_input_btn_img));
             assertEquals(View.INVISIBLE, panel.getVisibility());
             assertEquals(View.VISIBLE, activity.findViewById(R.id.activity_chat_image_list).getVisibility());
-            assertTrue(activity.findViewById(R.id.activity_chat_btn_send).isEnabled());
+            assertTrue(send.isEnabled());
             click(activity.findViewById(R.id.activity_chat_input_btn_img));
-            assertTrue(activity.findViewById(R.id.activity_chat_btn_send).isEnabled());
+            assertTrue(send.isEnabled());
         } finally {
             controller.pause().stop().destroy();
         }
