@@ -125,7 +125,7 @@ public class ChatActivity extends RxAppCompatActivity implements
 	@BindView(R.id.activity_chat_emojicons)
 	protected View mEmojiconsView;
 	@BindView(R.id.activity_chat_input_container)
-	protected ConstraintLayout minputContainer;
+	protected ConstraintLayout mInputContainer;
 	@BindView(R.id.activity_chat_main_container)
 	protected SoftKeyboardLayout mMainContainer;
 	@BindView(R.id.activity_chat_bottom_container)
@@ -207,7 +207,7 @@ public class ChatActivity extends RxAppCompatActivity implements
 		mGroupName = getIntent().getStringExtra(INTENT_GROUP_NAME);
 		mGroupIcon = getIntent().getStringExtra(INTENT_GROUP_ICON);
 		mGroupSummary = getIntent().getStringExtra(INTENT_GROUP_SUMMARY);
-		CommonUtils.cancelNotification(ChatActivity.this, mHxGroupId, 1);
+		CommonUtils.cancelNotification(ChatActivity.this, mHxGroupId, HxManager.NOTIFICATION_ID);
 		mMainContainer.setOnSoftKeyboardListener(mSoftKeyboardListener);
 		mInputEdit.addTextChangedListener(mInputChangeListener);
 		mDetector = new GestureDetector(this, mGestureListener);
@@ -228,7 +228,7 @@ public class ChatActivity extends RxAppCompatActivity implements
 	}
 
 	private void addInputLayoutChangeListener() {
-		minputContainer.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+		mInputContainer.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
 			@Override
 			public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
 				LogUtils.e(String.format("left = %d, top = %d, right = %d, bottom = %d, oldLeft = %d, oldTop = %d, oldRight = %d, oldBottom = %d",
@@ -339,7 +339,7 @@ public class ChatActivity extends RxAppCompatActivity implements
 						}
 						PictureFragment pictureFragment = new PictureFragment();
 						Bundle bundle = new Bundle();
-						bundle.putString("BundlePictureUrl", imageUrl);
+						bundle.putString(PictureFragment.BUNDLE_PICTURE_URL, imageUrl);
 						pictureFragment.setArguments(bundle);
 						getSupportFragmentManager().beginTransaction()
 								.setCustomAnimations(R.anim.fragment_picture_in, R.anim.fragment_picture_out)
@@ -375,7 +375,7 @@ public class ChatActivity extends RxAppCompatActivity implements
 	private void initImageList() {
 		List<String> data = new ArrayList<>();
 		// Sentinel first entry. Gallery paths are appended after it, so they start at position 1.
-		data.add("camera");
+		data.add(ImageGridAdapter.CAMERA_ITEM);
 		mImageList.setLayoutManager(new GridLayoutManager(this, IMAGE_GRID_SPAN_COUNT, GridLayoutManager.HORIZONTAL, false));
 		mImageList.addItemDecoration(new ImageGridItemDecoration());
 		mImageAdapter = new ImageGridAdapter(data);
@@ -549,7 +549,7 @@ public class ChatActivity extends RxAppCompatActivity implements
 				LogUtils.e(CommonUtils.format("nowTime = %d, localTime = %d, interval = %d, sub = %d, result = %d", nowTime.longValue(), localTime.longValue(),
 						interval.intValue(), sub.longValue(), result));
 				if(result >= 0) {
-					SubGroupInfo info = (SubGroupInfo) mSubgroupAdapter.getItem(position);
+					SubGroupInfo info = mSubgroupAdapter.getItem(position);
 					// This screen only posts the change and closes.
 					Bus.getInstance().post(new CommunityChangeEvent(info.get_id(), mGroupName));
 					finish();
@@ -602,7 +602,7 @@ public class ChatActivity extends RxAppCompatActivity implements
 				if(TextUtils.isEmpty(inputContent)) {
 					return;
 				}
-				CommunityMember member = (CommunityMember) mAtMemberAdapter.getItem(position);
+				CommunityMember member = mAtMemberAdapter.getItem(position);
 				String tempContent;
 				// Text ending in '@' has that '@' expanded; otherwise the partial trailing mention
 				// is replaced. Example: "hi @bo" plus member "bob" becomes "hi @bob ". The
@@ -803,9 +803,9 @@ public class ChatActivity extends RxAppCompatActivity implements
 
 	private void sendMessage() {
 		// A chosen image takes priority. Typed text stays in the box for a later send.
-		if(mImageAdapter.getChoosePosition() != -1) {
+		if(mImageAdapter.getChoosePosition() != ImageGridAdapter.NO_CHOOSE) {
 			sendImage(mImageAdapter.getItem(mImageAdapter.getChoosePosition()));
-			mImageAdapter.setChoosePosition(-1);
+			mImageAdapter.setChoosePosition(ImageGridAdapter.NO_CHOOSE);
 			mImageAdapter.notifyDataSetChanged();
 			mBtnSend.setEnabled(false);
 		} else {
@@ -1097,7 +1097,7 @@ public class ChatActivity extends RxAppCompatActivity implements
 			if(ViewUtils.isShow(mImageList)) {
 				mBtnImage.setSelected(false);
 				mBtnSend.setEnabled(false);
-				mImageAdapter.setChoosePosition(-1);
+				mImageAdapter.setChoosePosition(ImageGridAdapter.NO_CHOOSE);
 				mImageList.setVisibility(View.INVISIBLE);
 			}
 			setEmoJiListVisible();
@@ -1197,7 +1197,7 @@ public class ChatActivity extends RxAppCompatActivity implements
 	protected void setImageListGone() {
 		mBtnImage.setSelected(false);
 		mBtnSend.setEnabled(!TextUtils.isEmpty(mInputEdit.getText()));
-		mImageAdapter.setChoosePosition(-1);
+		mImageAdapter.setChoosePosition(ImageGridAdapter.NO_CHOOSE);
 		mImageList.setVisibility(View.INVISIBLE);
 		mImageList.getParent().requestLayout();
 		changeInputHeight(false);
@@ -1246,7 +1246,6 @@ public class ChatActivity extends RxAppCompatActivity implements
 			return pictureUrls;
 		}
 		int indexData = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-		int indexId = cursor.getColumnIndex(MediaStore.Images.Media._ID);
 		while (cursor.moveToNext()) {
 			// 获取图片的路径
 			String path = cursor.getString(indexData);
@@ -1276,7 +1275,7 @@ public class ChatActivity extends RxAppCompatActivity implements
 		super.onActivityResult(requestCode, resultCode, data);
 		// Sends the photo at mCameraTakePictureUri, stored by callCamera, right away, then closes
 		// the image panel.
-		if(requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+		if(requestCode == CommonUtils.REQUEST_CAMERA && resultCode == Activity.RESULT_OK) {
 			if(CommonUtils.hasSdCard()) {
 				sendImage(UriUtils.getPath(this, mCameraTakePictureUri));
 				hideImageList();
@@ -1320,11 +1319,11 @@ public class ChatActivity extends RxAppCompatActivity implements
 					// Position 0 holds the "camera" entry. Any other item toggles a single
 					// selection, and send is enabled only while an image is chosen.
 					String imagePath = mImageAdapter.getItem(position);
-					if("camera".equals(imagePath)) {
+					if(ImageGridAdapter.CAMERA_ITEM.equals(imagePath)) {
 						callCamera();
 					} else {
 						if(mImageAdapter.getChoosePosition() == position) {
-							mImageAdapter.setChoosePosition(-1);
+							mImageAdapter.setChoosePosition(ImageGridAdapter.NO_CHOOSE);
 							mBtnSend.setEnabled(false);
 						} else {
 							mImageAdapter.setChoosePosition(position);

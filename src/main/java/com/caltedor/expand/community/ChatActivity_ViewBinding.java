@@ -56,7 +56,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
 
     View view;
     target.mMainContainer = Utils.findRequiredViewAsType(source, R.id.activity_chat_main_container, "field 'mMainContainer'", SoftKeyboardLayout.class);
-    target.minputContainer = Utils.findRequiredViewAsType(source, R.id.activity_chat_input_container, "field 'minputContainer'", ConstraintLayout.class);
+    target.mInputContainer = Utils.findRequiredViewAsType(source, R.id.activity_chat_input_container, "field 'mInputContainer'", ConstraintLayout.class);
     target.mBottomContainer = Utils.findRequiredViewAsType(source, R.id.activity_chat_bottom_container, "field 'mBottomContainer'", ViewGroup.class);
     view = Utils.findRequiredView(source, R.id.activity_chat_input_edit, "field 'mInputEdit' and method 'onSoftKeyboardSendAction'");
     target.mInputEdit = Utils.castView(view, R.id.activity_chat_input_edit, "field 'mInputEdit'", EmojiconEditText.class);
@@ -175,7 +175,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.mMainContainer = null;
-    target.minputContainer = null;
+    target.mInputContainer = null;
     target.mBottomContainer = null;
     target.mInputEdit = null;
     target.mChatList = null;

@@ -66,7 +66,7 @@ public class CommonUtils {
     private static final String KEY_DEVICE_ID = "device_id";
     private static final String KEY_AT_LIST = "em_at_list";
     private static final int RECENT_PRICE_MAX = 10;
-    private static final int REQUEST_CAMERA = 1001;
+    public static final int REQUEST_CAMERA = 1001;
 
     private static Gson sGson = new Gson();
 
