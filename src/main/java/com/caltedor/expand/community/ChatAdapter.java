@@ -35,6 +35,7 @@ import com.caltedor.expand.R;
 import com.caltedor.expand.airdrop.AirdropChannelDetailActivity;
 import com.caltedor.expand.app.ApplicationManager;
 import com.caltedor.expand.app.Constants;
+import com.caltedor.expand.app.HxManager;
 import com.caltedor.expand.model.ActionJoin;
 import com.caltedor.expand.model.PriceInquiry;
 import com.caltedor.expand.util.CommonUtils;
@@ -281,7 +282,7 @@ public class ChatAdapter extends BaseQuickAdapter<EMMessage> {
     }
 
     private void setLeftChat(BaseViewHolder helper, EMMessage item) {
-        if ("admin".equals(item.getFrom())) {
+        if (HxManager.ADMIN_ID.equals(item.getFrom())) {
             setLeftAdminChat(helper, item);
         } else {
             setLeftNormalChat(helper, item);
@@ -304,14 +305,14 @@ public class ChatAdapter extends BaseQuickAdapter<EMMessage> {
 
             EMTextMessageBody messageBody = (EMTextMessageBody) body;
             String content = messageBody.getMessage();
-            TextView tv = (TextView) helper.getView(R.id.item_chat_left_admin);
+            TextView tv = helper.getView(R.id.item_chat_left_admin);
             tv.setText(getContent(mContext, content, item.direct()));
             tv.setMovementMethod(RTEditorMovementMethod.getInstance());
         } else if (body instanceof EMCmdMessageBody) {
             helper.setVisible(R.id.item_chat_left_admin, true);
             EMCmdMessageBody messageBody = (EMCmdMessageBody) body;
             String action = messageBody.action();
-            TextView tv = (TextView) helper.getView(R.id.item_chat_left_admin);
+            TextView tv = helper.getView(R.id.item_chat_left_admin);
             // Unlike setCmdChat's own parsing, a JsonSyntaxException thrown here is caught only
             // because setCmdChat is the caller of this method.
             ActionJoin actionJoin = mGson.fromJson(action, ActionJoin.class);
@@ -337,23 +338,23 @@ public class ChatAdapter extends BaseQuickAdapter<EMMessage> {
             helper.setVisible(R.id.item_chat_left_msg_failure, false);
             EMTextMessageBody messageBody = (EMTextMessageBody) body;
             String content = messageBody.getMessage();
-            TextView tv = (TextView) helper.getView(R.id.item_chat_left_text);
+            TextView tv = helper.getView(R.id.item_chat_left_text);
             tv.setText(getContent(mContext, content, item.direct()));
             tv.setMovementMethod(RTEditorMovementMethod.getInstance());
         } else if (body instanceof EMImageMessageBody) {
             helper.setVisible(R.id.item_chat_left_text, false);
             helper.setVisible(R.id.item_chat_left_image, true);
             // The listener keeps this holder so that a click can be traced back to its row.
-            final BaseQuickAdapter.OnItemChildClickListener mOnItemChildClickListener = new BaseQuickAdapter.OnItemChildClickListener();
-            mOnItemChildClickListener.mViewHolder = helper;
+            final BaseQuickAdapter.OnItemChildClickListener onItemChildClickListener = new BaseQuickAdapter.OnItemChildClickListener();
+            onItemChildClickListener.mViewHolder = helper;
             EMImageMessageBody messageBody = (EMImageMessageBody) body;
 
-            ImageView imageView = (ImageView) helper.getView(R.id.item_chat_left_image);
+            ImageView imageView = helper.getView(R.id.item_chat_left_image);
 
             // Clears the recycled row's previous picture before the new load starts. The size is
             // then set from the body so that the row does not jump when the image arrives.
             imageView.setImageBitmap(null);
-            imageView.setOnClickListener(mOnItemChildClickListener);
+            imageView.setOnClickListener(onItemChildClickListener);
             compressBySize(imageView, messageBody.getWidth(), messageBody.getHeight());
             loadLeftChatImage(helper, messageBody, imageView);
         } else {
@@ -361,10 +362,10 @@ public class ChatAdapter extends BaseQuickAdapter<EMMessage> {
             helper.setVisible(R.id.item_chat_left_image, false);
             helper.setVisible(R.id.item_chat_left_msg_progress, false);
             helper.setVisible(R.id.item_chat_left_msg_failure, false);
-            TextView tv = (TextView) helper.getView(R.id.item_chat_left_text);
+            TextView tv = helper.getView(R.id.item_chat_left_text);
             tv.setText("");
         }
-        setLeftUserInfo(item.getFrom(), (ImageView) helper.getView(R.id.item_chat_left_icon), (TextView) helper.getView(R.id.item_chat_left_user_name));
+        setLeftUserInfo(item.getFrom(), helper.getView(R.id.item_chat_left_icon), helper.getView(R.id.item_chat_left_user_name));
         canShowTime(helper, item);
     }
 
@@ -374,26 +375,25 @@ public class ChatAdapter extends BaseQuickAdapter<EMMessage> {
      */
     private void setLeftUserInfo(String id, ImageView userIcon, TextView userName) {
         UserInfo userInfo = mUserInfoMap.get(id);
-        Glide.with(userIcon).load(userInfo.getUserIcon()).apply(mUserIconOptions).into((ImageView) userIcon);
+        Glide.with(userIcon).load(userInfo.getUserIcon()).apply(mUserIconOptions).into(userIcon);
         userName.setText(userInfo.getUserName());
     }
 
 
-    private void loadLeftChatImage(BaseViewHolder helper, final EMImageMessageBody messageBody, final ImageView imageView) {
+    private void loadLeftChatImage(final BaseViewHolder helper, final EMImageMessageBody messageBody, final ImageView imageView) {
         helper.setVisible(R.id.item_chat_left_msg_progress, true);
         helper.setVisible(R.id.item_chat_left_msg_failure, false);
-        final BaseViewHolder fHelper = helper;
         Glide.with(mContext).asDrawable().load(messageBody.getThumbnailUrl()).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                fHelper.setVisible(R.id.item_chat_left_msg_progress, false);
-                fHelper.setVisible(R.id.item_chat_left_msg_failure, true);
-                fHelper.setOnClickListener(R.id.item_chat_left_msg_failure, new View.OnClickListener() {
+                helper.setVisible(R.id.item_chat_left_msg_progress, false);
+                helper.setVisible(R.id.item_chat_left_msg_failure, true);
+                helper.setOnClickListener(R.id.item_chat_left_msg_failure, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Retry runs the whole load again, which shows the progress indicator and
                         // hides the failure icon before the request starts.
-                        loadLeftChatImage(fHelper, messageBody, imageView);
+                        loadLeftChatImage(helper, messageBody, imageView);
                     }
                 });
                 // Returning false lets Glide still deliver the result to the target, so the error
@@ -408,8 +408,8 @@ public class ChatAdapter extends BaseQuickAdapter<EMMessage> {
                 if(messageBody.getWidth() == 0 || messageBody.getHeight() == 0) {
                     compressBySize(imageView, resource.getIntrinsicWidth(), resource.getIntrinsicHeight());
                 }
-                fHelper.setVisible(R.id.item_chat_left_msg_progress, false);
-                fHelper.setVisible(R.id.item_chat_left_msg_failure, false);
+                helper.setVisible(R.id.item_chat_left_msg_progress, false);
+                helper.setVisible(R.id.item_chat_left_msg_failure, false);
                 return false;
             }
         }).into(imageView);
@@ -422,28 +422,27 @@ public class ChatAdapter extends BaseQuickAdapter<EMMessage> {
             helper.setVisible(R.id.item_chat_right_image, false);
             EMTextMessageBody messageBody = (EMTextMessageBody) body;
             String content = messageBody.getMessage();
-            TextView tv = (TextView) helper.getView(R.id.item_chat_right_text);
+            TextView tv = helper.getView(R.id.item_chat_right_text);
             tv.setText(getContent(mContext, content, item.direct()));
             tv.setMovementMethod(RTEditorMovementMethod.getInstance());
         } else if (body instanceof EMImageMessageBody) {
             helper.setVisible(R.id.item_chat_right_text, false);
             helper.setVisible(R.id.item_chat_right_image, true);
-            final BaseQuickAdapter.OnItemChildClickListener mOnItemChildClickListener = new BaseQuickAdapter.OnItemChildClickListener();
-            mOnItemChildClickListener.mViewHolder = helper;
+            final BaseQuickAdapter.OnItemChildClickListener onItemChildClickListener = new BaseQuickAdapter.OnItemChildClickListener();
+            onItemChildClickListener.mViewHolder = helper;
             EMImageMessageBody messageBody = (EMImageMessageBody) body;
-            ImageView imageView = (ImageView) helper.getView(R.id.item_chat_right_image);
+            ImageView imageView = helper.getView(R.id.item_chat_right_image);
             imageView.setImageBitmap(null);
-            imageView.setOnClickListener(mOnItemChildClickListener);
+            imageView.setOnClickListener(onItemChildClickListener);
             // The imageWidth and imageHeight attributes, when present, override the size stored in
             // the body. The image is loaded from the local file, not from a remote url.
             compressBySize(imageView, item.getIntAttribute("imageWidth", messageBody.getWidth()), item.getIntAttribute("imageHeight", messageBody.getHeight()));
             Glide.with(mContext).asDrawable().load(messageBody.getLocalUrl()).into(imageView);
         }
         setSendStatus(helper.getView(R.id.item_chat_right_msg_progress), helper.getView(R.id.item_chat_right_msg_failure), item, helper.getAdapterPosition());
-        ImageView userIcon = (ImageView) helper.getView(R.id.item_chat_right_icon);
-        // Sent rows always show the current user's avatar, not an entry from mUserIconOptions'
-        // map.
-        Glide.with(mContext).load(CommonUtils.getUserIcon()).apply(mUserIconOptions).into((ImageView) userIcon);
+        ImageView userIcon = helper.getView(R.id.item_chat_right_icon);
+        // Sent rows always show the current user's avatar, not an entry from mUserInfoMap.
+        Glide.with(mContext).load(CommonUtils.getUserIcon()).apply(mUserIconOptions).into(userIcon);
         canShowTime(helper, item);
     }
 
@@ -539,7 +538,7 @@ public class ChatAdapter extends BaseQuickAdapter<EMMessage> {
         float minWidth = mContext.getResources().getDimension(R.dimen.chat_item_image_min_width);
         float minHeight = mContext.getResources().getDimension(R.dimen.chat_item_image_min_height);
         // the ratio is taken from the given size, before zero sizes are replaced
-        float radio = width / height;
+        float ratio = width / height;
         if(width == 0) {
             width = minWidth;
         }
@@ -551,7 +550,7 @@ public class ChatAdapter extends BaseQuickAdapter<EMMessage> {
 
         if(width < minWidth) {
             scaleWidth = minWidth;
-            scaleHeight = scaleWidth / radio;
+            scaleHeight = scaleWidth / ratio;
             if(scaleHeight > maxHeight) {
                 scaleHeight = maxHeight;
             } else if(scaleHeight < minHeight) {
@@ -559,7 +558,7 @@ public class ChatAdapter extends BaseQuickAdapter<EMMessage> {
             }
         } else if(width > maxWidth){
             scaleWidth = maxWidth;
-            scaleHeight = scaleWidth / radio;
+            scaleHeight = scaleWidth / ratio;
             if(scaleHeight > maxHeight) {
                 scaleHeight = maxHeight;
             } else if(scaleHeight < minHeight) {
@@ -568,7 +567,7 @@ public class ChatAdapter extends BaseQuickAdapter<EMMessage> {
         } else {
             if(height < minHeight) {
                 scaleHeight = minHeight;
-                scaleWidth = radio * scaleHeight;
+                scaleWidth = ratio * scaleHeight;
                 if(scaleWidth > maxWidth) {
                     scaleWidth = maxWidth;
                 } else if(scaleWidth < minWidth) {
@@ -576,7 +575,7 @@ public class ChatAdapter extends BaseQuickAdapter<EMMessage> {
                 }
             } else if(height > maxHeight){
                 scaleHeight = maxHeight;
-                scaleWidth = radio * scaleHeight;
+                scaleWidth = ratio * scaleHeight;
                 if(scaleWidth > maxWidth) {
                     scaleWidth = maxWidth;
                 } else if(scaleWidth < minWidth) {
@@ -672,7 +671,7 @@ public class ChatAdapter extends BaseQuickAdapter<EMMessage> {
             helper.setVisible(R.id.item_chat_left_airdrop_bottom_icon, false);
             helper.setVisible(R.id.item_chat_left_airdrop_bottom_name, false);
         }
-        setLeftUserInfo(item.getFrom(), (ImageView) helper.getView(R.id.item_chat_left_icon), (TextView) helper.getView(R.id.item_chat_left_airdrop_user_name));
+        setLeftUserInfo(item.getFrom(), helper.getView(R.id.item_chat_left_icon), helper.getView(R.id.item_chat_left_airdrop_user_name));
         canShowTime(helper, item);
     }
 
@@ -710,8 +709,8 @@ public class ChatAdapter extends BaseQuickAdapter<EMMessage> {
 
         // The position is read at bind time and is later used to refresh this row after a resend.
         setSendStatus(helper.getView(R.id.item_chat_right_airdrop_progress), helper.getView(R.id.item_chat_right_airdrop_failure), item, helper.getAdapterPosition());
-        ImageView userIcon = (ImageView) helper.getView(R.id.item_chat_right_airdrop_user_icon);
-        Glide.with(mContext).load(CommonUtils.getUserIcon()).apply(mUserIconOptions).into((ImageView) userIcon);
+        ImageView userIcon = helper.getView(R.id.item_chat_right_airdrop_user_icon);
+        Glide.with(mContext).load(CommonUtils.getUserIcon()).apply(mUserIconOptions).into(userIcon);
         canShowTime(helper, item);
     }
 

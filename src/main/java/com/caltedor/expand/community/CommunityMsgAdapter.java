@@ -80,11 +80,10 @@ public class CommunityMsgAdapter extends BaseQuickAdapter<CommunityInfo> {
 
         EMConversation conversation = EMClient.getInstance().chatManager().getConversation(item.getHxGroupId(), EMConversation.EMConversationType.GroupChat, true);
         if (conversation != null) {
-            EMMessage msg = (EMMessage) CommonUtils.getLastMsg(conversation);
+            EMMessage msg = CommonUtils.getLastMsg(conversation);
             if(msg == null){
                 setNonChatInfo(helper);
             }else{
-                EMMessage emMessage = msg;
                 int unread = conversation.getUnreadMsgCount();
                 int atMeUnread = CommonUtils.countUnreadAtMe(conversation);
 
@@ -92,15 +91,15 @@ public class CommunityMsgAdapter extends BaseQuickAdapter<CommunityInfo> {
                 helper.setVisible(R.id.rl_sending, false);
                 helper.setVisible(R.id.iv_sending, false);
                 helper.setVisible(R.id.iv_failed, false);
-                if (emMessage.status() == EMMessage.Status.INPROGRESS) {
+                if (msg.status() == EMMessage.Status.INPROGRESS) {
                     helper.setVisible(R.id.rl_sending, true);
                     helper.setVisible(R.id.iv_sending, true);
-                } else if (emMessage.status() == EMMessage.Status.FAIL || emMessage.status() == EMMessage.Status.CREATE) {
+                } else if (msg.status() == EMMessage.Status.FAIL || msg.status() == EMMessage.Status.CREATE) {
                     helper.setVisible(R.id.rl_sending, true);
                     helper.setVisible(R.id.iv_failed, true);
                 }
                 helper.setText(R.id.item_community_msg_list_at, atMeUnread > 0 ? CommonUtils.getI18NString("community_conversation_list_vc_someone_at_me") : "");
-                helper.setText(R.id.item_community_msg_list_summary, getConversationText(emMessage));
+                helper.setText(R.id.item_community_msg_list_summary, getConversationText(msg));
 
                 if (CommonUtils.isNotificationEnable(item.getHxGroupId())) {
                     helper.getView(R.id.tv_notify_red_dot).setVisibility(View.INVISIBLE);
@@ -126,7 +125,7 @@ public class CommunityMsgAdapter extends BaseQuickAdapter<CommunityInfo> {
                     }
                 }
                 //更新时间
-                helper.setText(R.id.item_community_msg_list_time, getChatMessageTimeStr(emMessage.getMsgTime()));
+                helper.setText(R.id.item_community_msg_list_time, getChatMessageTimeStr(msg.getMsgTime()));
             }
         } else {
             setNonChatInfo(helper);
@@ -145,7 +144,7 @@ public class CommunityMsgAdapter extends BaseQuickAdapter<CommunityInfo> {
     private String getConversationText(EMMessage emMessage) {
         if (emMessage.getBody() instanceof EMTextMessageBody) {
             String type = emMessage.getStringAttribute("type", "");
-            if ("card".equals(type)) {
+            if (ChatAdapter.CARD.equals(type)) {
                 return CommonUtils.format(CommonUtils.getI18NString("community_conversation_list_vc_last_message_share_airdrop"), emMessage.getStringAttribute("title", ""));
             } else {
                 EMTextMessageBody txtBody = (EMTextMessageBody) emMessage.getBody();
@@ -236,8 +235,8 @@ public class CommunityMsgAdapter extends BaseQuickAdapter<CommunityInfo> {
     }
 
     /*获取时间格式*/
-    public String getChatMessageTimeStr(long wdlMsgTime) {
-        long interval = System.currentTimeMillis() - wdlMsgTime;
+    public String getChatMessageTimeStr(long msgTime) {
+        long interval = System.currentTimeMillis() - msgTime;
         long day = interval / (24 * 60 * 60 * 1000);
         long hour = (interval - day * 24 * 60 * 60 * 1000) / (60 * 60 * 1000);
         long minute = (interval - day * 24 * 60 * 60 * 1000 - hour * 60 * 60 * 1000) / (60 * 1000);
