@@ -159,11 +159,11 @@ public class HxManager {
         CommunityInfo communityInfo = mCommunityInfoMap.get(emMessage.getTo());
         if (communityInfo != null) {
             intent = new Intent(context, ChatActivity.class);
-            intent.putExtra("IntentGroupId", communityInfo.getGroupId());
-            intent.putExtra("IntentGroupName", communityInfo.getName());
-            intent.putExtra("IntentGroupSummary", communityInfo.getSubtitle());
-            intent.putExtra("IntentGroupIcon", communityInfo.getIcon());
-            intent.putExtra("IntentHxGroupId", emMessage.getTo());
+            intent.putExtra(ChatActivity.INTENT_GROUP_ID, communityInfo.getGroupId());
+            intent.putExtra(ChatActivity.INTENT_GROUP_NAME, communityInfo.getName());
+            intent.putExtra(ChatActivity.INTENT_GROUP_SUMMARY, communityInfo.getSubtitle());
+            intent.putExtra(ChatActivity.INTENT_GROUP_ICON, communityInfo.getIcon());
+            intent.putExtra(ChatActivity.INTENT_HX_GROUP_ID, emMessage.getTo());
         } else if (!isAppRunnable(context)) {
             intent = context.getPackageManager().getLaunchIntentForPackage("com.caltedor");
         }
@@ -216,13 +216,13 @@ public class HxManager {
 
     private void setNotification(Context context, NotificationCompat.Builder builder, String tag) {
         Notification notification = builder.build();
-        NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelName = CommonUtils.getI18NString("community_notification_channel_name");
-            NotificationChannel mChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_HIGH);
-            mNotificationManager.createNotificationChannel(mChannel);
+            NotificationChannel channel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_HIGH);
+            notificationManager.createNotificationChannel(channel);
         }
-        mNotificationManager.notify(tag, NOTIFICATION_ID, notification);
+        notificationManager.notify(tag, NOTIFICATION_ID, notification);
     }
 
     private NotificationCompat.Builder makeNotificationBuilder(Context context, String ticker, String text) {
@@ -380,17 +380,17 @@ public class HxManager {
             }
 
             @Override
-            public void onError(int i, String s) {
-                if (i == 201) {
+            public void onError(int code, String error) {
+                if (code == 201) {
                     HxManager.getInstance().login(CommonUtils.getUserId(), CommonUtils.getImPassword());
                 }
-                Bus.getInstance().post(new ChatSendEvent(ChatSendEvent.Status.FAILURE, message, i));
+                Bus.getInstance().post(new ChatSendEvent(ChatSendEvent.Status.FAILURE, message, code));
                 Bus.getInstance().post(new ChatChangeEvent(message.getTo()));
 
             }
 
             @Override
-            public void onProgress(int i, String s) {
+            public void onProgress(int progress, String status) {
                 Bus.getInstance().post(new ChatChangeEvent(message.getTo()));
             }
         });
