@@ -79,13 +79,13 @@ public class AirdropChannelDetailActivity extends ReactActivity {
                     for (String name : uri.getQueryParameterNames()) {
                         params.putString(name, uri.getQueryParameter(name));
                     }
-                    Bundle _params = new Bundle();
-                    _params.putBundle("data", params);
-                    _params.putBoolean("noTopMargin", true);
+                    Bundle launchOptions = new Bundle();
+                    launchOptions.putBundle("data", params);
+                    launchOptions.putBoolean("noTopMargin", true);
                     ReactRootView root = new ReactRootView(AirdropChannelDetailActivity.this);
                     // The URI host is used as the React component name. It has already been
                     // matched against the registered list.
-                    root.startReactApplication(((ReactApplication) AirdropChannelDetailActivity.this.getApplication()).getReactNativeHost().getReactInstanceManager(), uri.getHost(), _params);
+                    root.startReactApplication(((ReactApplication) AirdropChannelDetailActivity.this.getApplication()).getReactNativeHost().getReactInstanceManager(), uri.getHost(), launchOptions);
                     mLayout.addView(root);
                 }
             });

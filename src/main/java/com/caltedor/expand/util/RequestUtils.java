@@ -7,6 +7,7 @@ import com.caltedor.expand.network.request.BaseRequest;
 import com.caltedor.expand.network.request.FieldName;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,10 +18,8 @@ import okhttp3.RequestBody;
 public class RequestUtils {
 
     public static Gson sGson = new Gson();
-    // public static final
-    public static final int FINAL = 9 + 16;
-    // private static final
-    public static final int PRIVATE_FINAL = 10 + 16;
+    public static final int PUBLIC_STATIC_FINAL = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
+    public static final int PRIVATE_STATIC_FINAL = Modifier.PRIVATE | Modifier.STATIC | Modifier.FINAL;
 
     /**
      * Serializes with the shared Gson instance, which leaves null fields out by default.
@@ -98,8 +97,8 @@ public class RequestUtils {
             throws IllegalAccessException {
         // Skips only these exact modifier sets, compared by equality, so a private final or
         // transient field is still mapped.
-        if (FINAL == field.getModifiers() ||
-                PRIVATE_FINAL == field.getModifiers()) {
+        if (PUBLIC_STATIC_FINAL == field.getModifiers() ||
+                PRIVATE_STATIC_FINAL == field.getModifiers()) {
             return;
         }
         FieldName fieldNameAnnotation = field.getAnnotation(FieldName.class);

@@ -39,7 +39,7 @@ public class LoadingDialog extends Dialog {
         getWindow().setBackgroundDrawable(new ColorDrawable());
         getWindow().setDimAmount(0.f);
         setContentView(R.layout.dialog_loading);
-        mText = (TextView) findViewById(R.id.dialog_loading_text);
+        mText = findViewById(R.id.dialog_loading_text);
         mText.setText(CommonUtils.getI18NString("community_changing_group"));
         setCanceledOnTouchOutside(false);
     }
