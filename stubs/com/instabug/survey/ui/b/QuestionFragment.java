@@ -24,9 +24,9 @@ public abstract class QuestionFragment extends a_2 {
     @Override
     protected void initViews(View rootView, Bundle savedInstanceState) {
         super.initViews(rootView, savedInstanceState);
-        a_4 = (b) getArguments().getSerializable("question");
-        if (a_4 != null) {
-            c.setText(a_4.getTitle());
+        question = (b) getArguments().getSerializable("question");
+        if (question != null) {
+            c.setText(question.getTitle());
         }
         e();
     }
@@ -34,6 +34,6 @@ public abstract class QuestionFragment extends a_2 {
     // The answer to the question shown.
     @Override
     public String d() {
-        return a_4.e();
+        return question.e();
     }
 }

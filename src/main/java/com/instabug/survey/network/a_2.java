@@ -16,10 +16,10 @@ import org.json.JSONObject;
 
 public class a_2 {
 
-    private a a_4;
+    private a listener;
 
     public a_2(a listener){
-        this.a_4 = listener;
+        this.listener = listener;
     }
 
     /**
@@ -49,15 +49,15 @@ public class a_2 {
                     // JSONException then goes to the listener's error method instead of a list.
                     c.a(System.currentTimeMillis());
                     List<Survey> surveys =Survey.a(response);
-                        a_4.a(surveys);
+                        listener.a(surveys);
                 } catch (JSONException e) {
-                    a_4.a(e);
+                    listener.a(e);
                 }
             }
 
             // Request failures go to the listener as they are.
             public void a(Throwable throwable) {
-                a_4.a(throwable);
+                listener.a(throwable);
             }
         });
     }

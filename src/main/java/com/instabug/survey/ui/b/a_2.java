@@ -25,7 +25,7 @@ import com.instabug.survey.ui.f;
  */
 public abstract class a_2 extends BaseFragment implements View.OnClickListener, View.OnTouchListener, b.a {
 
-    protected RelativeLayout f_2;
+    protected RelativeLayout dialogContainer;
 
     protected TextView c;
 
@@ -33,18 +33,18 @@ public abstract class a_2 extends BaseFragment implements View.OnClickListener, 
 
     protected View d;
 
-    private GestureDetector h_2;
+    private GestureDetector gestureDetector;
 
     protected Survey g;
 
-    protected com.instabug.survey.models.b a_4;
+    protected com.instabug.survey.models.b question;
 
-    protected c_2 b_3;
+    protected c_2 presenter;
 
     public abstract String d();
 
     protected void a(c_2 presenter) {
-        this.b_3 = presenter;
+        this.presenter = presenter;
     }
 
     @Override
@@ -66,9 +66,9 @@ public abstract class a_2 extends BaseFragment implements View.OnClickListener, 
         d = findViewById(R.id.survey_shadow);
         e = (ImageView) findViewById(R.id.survey_partial_close_btn);
         c = (TextView) rootView.findViewById(R.id.instabug_text_view_question);
-        f_2 = (RelativeLayout) findViewById(R.id.instabug_survey_dialog_container);
-        f_2.setOnTouchListener(this);
-        f_2.setOnClickListener(this);
+        dialogContainer = (RelativeLayout) findViewById(R.id.instabug_survey_dialog_container);
+        dialogContainer.setOnTouchListener(this);
+        dialogContainer.setOnClickListener(this);
         e.setOnClickListener(this);
         // Screens for which c() is true are never rotated, even in right-to-left locales.
         if (!c() && LocaleHelper.isRTL(getContext())) {
@@ -77,8 +77,8 @@ public abstract class a_2 extends BaseFragment implements View.OnClickListener, 
     }
 
     /**
-     * Returning true consumes every event, so the click listener on f_2 does not get touches that
-     * arrive here.
+     * Returning true consumes every event, so the click listener on dialogContainer does not get
+     * touches that arrive here.
      */
     public boolean onTouch(View v, MotionEvent event) {
         com.instabug.survey.b.b.a(getActivity());
@@ -86,8 +86,8 @@ public abstract class a_2 extends BaseFragment implements View.OnClickListener, 
 
         // Built once on the first touch and then reused. Only the c() and d() callbacks act,
         // forwarding to a() and b().
-        if (h_2 == null) {
-            h_2 = new GestureDetector(getContext(), new a(new a.a_2() {
+        if (gestureDetector == null) {
+            gestureDetector = new GestureDetector(getContext(), new a(new a.a_2() {
 
                 public void a() {
                 }
@@ -107,7 +107,7 @@ public abstract class a_2 extends BaseFragment implements View.OnClickListener, 
                 }
             }));
         }
-        h_2.onTouchEvent(event);
+        gestureDetector.onTouchEvent(event);
 
         return true;
     }
